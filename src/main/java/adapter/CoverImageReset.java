@@ -1,0 +1,39 @@
+package adapter;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import app.ui.binding.SearchSuggestionSourceBinding;
+
+import ext.ImageExtensions;
+
+import k6.a_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class CoverImageReset extends Lambda implements Function0 {
+
+    final a_2 holder;
+
+    CoverImageReset(a_2 cover) {
+        super(0);
+        holder = cover;
+    }
+
+    /**
+     * Clears only the cover image. The title and switch keep their values until the next bind
+     * rewrites them.
+     */
+    public final void resetImage() {
+        ShapeableImageView cover = ((SearchSuggestionSourceBinding) holder.h()).cover;
+        Intrinsics.checkNotNullExpressionValue(cover, "binding.imageViewCover");
+        ImageExtensions.clear(cover);
+    }
+
+    public Object invoke() {
+        resetImage();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package adapter;
+
+import app.ui.binding.SearchSuggestionQueryBinding;
+
+import items.MediaListItem;
+
+import java.util.List;
+
+import k6.a_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class TextBinder extends Lambda implements Function1 {
+
+    final a_2 holder;
+
+    TextBinder(a_2 holder) {
+        super(1);
+        this.holder = holder;
+    }
+
+    /**
+     * Payloads are ignored, so every bind, partial or full, rewrites the title from the current
+     * HeaderItem.
+     */
+    public final void bindText(final List payloads) {
+        Intrinsics.checkNotNullParameter(payloads, "it");
+        ((SearchSuggestionQueryBinding) holder.h()).title.setText(((MediaListItem.HeaderItem) holder.j()).getTitle());
+    }
+
+    public Object invoke(Object p1) {
+        bindText((List) p1);
+        return Unit.INSTANCE;
+    }
+}

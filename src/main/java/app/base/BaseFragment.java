@@ -1,0 +1,25 @@
+package app.base;
+
+import home.HomeActivityInjector;
+
+import preferences.PreferencesActivityInjector;
+
+import overview.OverviewActivityInjector;
+
+import search.ui.MangaListActivityInjector;
+import search.ui.SearchActivityInjector;
+
+/**
+ * Injector and entry-point interfaces implemented by the generated activity component.
+ */
+public abstract class BaseFragment implements n8.a_2, r8.a_2.a_3, dagger.hilt.android.internal.managers.f_2.a_2,
+        dagger.hilt.internal.GeneratedComponent, tabs.TabsFragmentInjector, OverviewActivityInjector,
+        org.miririo.kotatsu.download.ui.DownloadActivityInjector, journal.JournalActivityInjector,
+        collection.CollectionActivityInjector, grouping.GroupingActivityInjector, storage.StorageActivityInjector,
+        importer.ImporterActivityInjector, HomeActivityInjector, viewer.ViewerActivityInjector,
+        pager.PagerActivityInjector, filter.FilterActivityInjector, MangaListActivityInjector,
+        SearchActivityInjector, query.QueryActivityInjector, PreferencesActivityInjector,
+        sync.SyncActivityInjector, feed.FeedActivityInjector, updates.UpdatesActivityInjector,
+        picker.PickerActivityInjector, shortcut.ShortcutActivityInjector, explore.ExploreActivityInjector,
+        widget.WidgetActivityInjector {
+}

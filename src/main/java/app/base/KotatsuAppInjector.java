@@ -1,0 +1,10 @@
+package app.base;
+
+import org.miririo.kotatsu.KotatsuApp;
+
+/**
+ * Members-injection hook for the application. BaseDialog implements it.
+ */
+public interface KotatsuAppInjector {
+    void inject(KotatsuApp kotatsuApp);
+}

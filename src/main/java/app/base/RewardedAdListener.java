@@ -1,0 +1,58 @@
+package app.base;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+
+import app.ads.AnalyticsTracker;
+import app.ads2.AdEventListener;
+
+import model.Manga;
+
+/**
+ * Rewarded-ad listener tied to one manga. Every callback except onAdDisplayed falls back to the
+ * interface's default behaviour.
+ */
+public final class RewardedAdListener implements AdEventListener {
+    final Manga manga;
+    RewardedAdListener(Manga manga) {
+        this.manga = manga;
+    }
+
+    @Override
+    public void onAdCompleted() {
+        AdEventListener.DefaultImpls.onAdCompleted(this);
+    }
+
+    @Override
+    public void onAdClicked(MaxAd ad) {
+        AdEventListener.DefaultImpls.onAdClicked(this, ad);
+    }
+
+    @Override
+    public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+        AdEventListener.DefaultImpls.onAdDisplayFailed(this, ad, error);
+    }
+
+    @Override
+    public void onAdDisplayed(MaxAd ad) {
+        // The event name carries the manga title. For example, title "Blue Sky" logs
+        // "Rv_Show_Comic_Blue Sky".
+        AnalyticsTracker.Events.logEvent("Rv_Show_Comic_" + manga.getTitle());
+    }
+
+    @Override
+    public void onAdHidden(MaxAd ad) {
+        AdEventListener.DefaultImpls.onAdHidden(this, ad);
+    }
+
+    @Override
+    public void onAdLoadFailed(String adUnitId, MaxError error) {
+        AdEventListener.DefaultImpls.onAdLoadFailed(this, adUnitId, error);
+    }
+
+    @Override
+    public void onAdLoaded(MaxAd ad) {
+        AdEventListener.DefaultImpls.onAdLoaded(this, ad);
+    }
+
+}

@@ -1,0 +1,105 @@
+package app.color;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import androidx.core.graphics.ColorUtils;
+
+import com.google.android.material.R;
+
+import app.palette.ThemeColors;
+import app.theme.ThemeUtils;
+
+/**
+ * Computes colors of surfaces with elevation.
+ */
+public class ElevationOverlay {
+    /** Alpha of the tint layered over elevated surfaces, about 2% of full opacity. */
+    private static final int OVERLAY_ALPHA = (int) Math.round(0xFF * 0.02);
+
+    private final boolean enabled;
+    private final int backgroundColor;
+    private final int surfaceColor;
+    private final int overlayColor;
+    private final float density;
+
+    /**
+     * Theme lookups fall back to disabled and color 0 when an attribute is missing.
+     */
+    public ElevationOverlay(Context context) {
+        this(
+                ThemeUtils.resolveBoolean(context, R.attr.x, false),
+                ThemeColors.resolveColor(context, R.attr.w, 0),
+                ThemeColors.resolveColor(context, R.attr.v, 0),
+                ThemeColors.resolveColor(context, R.attr.s, 0),
+                context.getResources().getDisplayMetrics().density);
+    }
+
+    public ElevationOverlay(
+            boolean enabled,
+            int backgroundColor,
+            int surfaceColor,
+            int overlayColor,
+            float density) {
+        this.enabled = enabled;
+        this.backgroundColor = backgroundColor;
+        this.surfaceColor = surfaceColor;
+        this.overlayColor = overlayColor;
+        this.density = density;
+    }
+
+    /**
+     * Only a color equal to overlayColor, ignoring alpha, gets the overlay. Any other color, or
+     * any color while disabled, is returned unchanged.
+     */
+    public int applyOverlay(int backgroundColor, float elevation) {
+        return enabled && isBackgroundColor(backgroundColor)
+                ? compositeOverlay(backgroundColor, elevation)
+                : backgroundColor;
+    }
+
+    /**
+     * Works on an opaque copy of the color and puts the input alpha back at the end, so
+     * translucent backgrounds keep their transparency.
+     */
+    public int compositeOverlay(int backgroundColor, float elevation) {
+        float overlayAlphaFraction = calculateOverlayAlpha(elevation);
+        int backgroundAlpha = Color.alpha(backgroundColor);
+        int softBackgroundColor = ColorUtils.setAlphaComponent(backgroundColor, 255);
+        int softSurfaceColor = ThemeColors.blend(softBackgroundColor, this.backgroundColor, overlayAlphaFraction);
+        // The surface tint is skipped at zero elevation or when surfaceColor is fully transparent.
+        if (overlayAlphaFraction > 0.0f && surfaceColor != Color.TRANSPARENT) {
+            softSurfaceColor = ThemeColors.composite(softSurfaceColor, ColorUtils.setAlphaComponent(surfaceColor, OVERLAY_ALPHA));
+        }
+        return ColorUtils.setAlphaComponent(softSurfaceColor, backgroundAlpha);
+    }
+
+    /**
+     * Returns overlayColor unchanged unless it is fully opaque and the overlay is enabled.
+     */
+    public int overlayForElevation(float elevation) {
+        return applyOverlay(overlayColor, elevation);
+    }
+
+    /**
+     * Elevation is in pixels and is converted to dp. Example: density 2 and elevation 4 give 2 dp,
+     * so 4.5 * ln(3) + 2 ≈ 6.94 and the result is 0.0694. The result is capped at 1.
+     */
+    public float calculateOverlayAlpha(float elevation) {
+        // Zero or negative density or elevation means no overlay, which also avoids dividing by
+        // zero.
+        if (density <= 0 || elevation <= 0) {
+            return 0;
+        }
+        float dp = (float) elevation / density;
+        return Math.min((4.5f * ((float) Math.log1p(dp)) + 2) / 100f, 1f);
+    }
+
+    private boolean isBackgroundColor(int color) {
+        return ColorUtils.setAlphaComponent(color, 255) == overlayColor;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}

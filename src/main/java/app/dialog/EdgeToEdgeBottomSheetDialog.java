@@ -1,0 +1,39 @@
+package app.dialog;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.view.Window;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+public final class EdgeToEdgeBottomSheetDialog extends BottomSheetDialog {
+    @Override
+    public void onAttachedToWindow() {
+        int systemUiVisibility;
+        Window window = getWindow();
+        View view;
+        if (window == null || (view = window.getDecorView()) == null) {
+            systemUiVisibility = 0;
+        } else {
+            systemUiVisibility = view.getSystemUiVisibility();
+        }
+        super.onAttachedToWindow();
+        if (
+                window == null
+                        ? false
+                        : p()
+                        && Color.alpha(window.getNavigationBarColor()) < 255
+        ) {
+            // Lay the content out behind a translucent navigation bar
+            window.getDecorView().setSystemUiVisibility(systemUiVisibility | 0x200 | 0x100);
+        }
+    }
+
+    public EdgeToEdgeBottomSheetDialog(
+            Context context,
+            int i
+    ) {
+        super(context, i);
+    }
+}

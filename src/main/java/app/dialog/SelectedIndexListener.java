@@ -1,0 +1,20 @@
+package app.dialog;
+
+import android.content.DialogInterface;
+
+public final class SelectedIndexListener implements DialogInterface.OnClickListener {
+    private int selectedIndex;
+
+    public SelectedIndexListener(int i) {
+        selectedIndex = i;
+    }
+
+    public final int getSelectedIndex() {
+        return selectedIndex;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        selectedIndex = i;
+    }
+}

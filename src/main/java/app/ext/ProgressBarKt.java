@@ -1,0 +1,46 @@
+package app.ext;
+
+import android.widget.ProgressBar;
+
+import com.google.android.material.progressindicator.BaseProgressIndicator;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ProgressBarKt {
+    /**
+     * Material indicators go through their own hide(); any other bar is set straight to GONE (8).
+     */
+    public static final void hideProgress(ProgressBar progressBar) {
+        Intrinsics.checkNotNullParameter(progressBar, "<this>");
+        if (progressBar instanceof BaseProgressIndicator) {
+            ((BaseProgressIndicator) progressBar).hide();
+        } else {
+            progressBar.setVisibility(8);
+        }
+    }
+
+    /**
+     * Material indicators get setProgressCompat; other bars use setProgress(int, boolean), which
+     * exists only from API 24.
+     */
+    public static final void setProgressCompat(ProgressBar progressBar, int i, boolean z) {
+        Intrinsics.checkNotNullParameter(progressBar, "<this>");
+        if (progressBar instanceof BaseProgressIndicator) {
+            ((BaseProgressIndicator) progressBar).setProgressCompat(i, z);
+        } else {
+            progressBar.setProgress(i, z);
+        }
+    }
+
+    /**
+     * Counterpart of hideProgress: Material show(), otherwise VISIBLE (0).
+     */
+    public static final void showProgress(ProgressBar progressBar) {
+        Intrinsics.checkNotNullParameter(progressBar, "<this>");
+        if (progressBar instanceof BaseProgressIndicator) {
+            ((BaseProgressIndicator) progressBar).show();
+        } else {
+            progressBar.setVisibility(0);
+        }
+    }
+}

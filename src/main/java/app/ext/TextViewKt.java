@@ -1,0 +1,66 @@
+package app.ext;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.TextView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class TextViewKt {
+    public static final void setTextResOrGone(TextView textView, int i) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        // Resource id 0 means no text: clear and hide without resolving any resource.
+        if (i == 0) {
+            textView.setText((CharSequence) null);
+            textView.setVisibility(8);
+            return;
+        }
+        textView.setText(i);
+        CharSequence text = textView.getText();
+        // Hides the view when the resolved resource string is empty, shows it otherwise.
+        textView.setVisibility((text == null || text.length() == 0) ^ true ? 0 : 8);
+    }
+
+    public static final void setTextOrGone(TextView textView, CharSequence charSequence) {
+        boolean z;
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        textView.setText(charSequence);
+        // Null or empty text hides the view (GONE); anything else shows it.
+        if (charSequence != null && charSequence.length() != 0) {
+            z = false;
+        } else {
+            z = true;
+        }
+        textView.setVisibility(z ? 8 : 0);
+    }
+
+    public static final void setTopDrawable(TextView textView, Drawable drawable) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        // The array is ordered start, top, end, bottom; only the top drawable is replaced and the
+        // others are kept.
+        Drawable[] compoundDrawablesRelative = textView.getCompoundDrawablesRelative();
+        Intrinsics.checkNotNullExpressionValue(compoundDrawablesRelative, "compoundDrawablesRelative");
+        textView.setCompoundDrawablesRelativeWithIntrinsicBounds(compoundDrawablesRelative[0], drawable, compoundDrawablesRelative[2], compoundDrawablesRelative[3]);
+    }
+
+    public static final void setTextColorRes(TextView textView, int i) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        Context context = textView.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "context");
+        textView.setTextColor(ContextKt.getColorCompat(context, i));
+    }
+
+    public static final void setBold(TextView textView, boolean z) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        int style = textView.getTypeface().getStyle();
+        if (z) {
+            // Bit 1 is Typeface.BOLD; clearing it with -2 (~1) leaves the italic bit untouched.
+            style |= 1;
+        } else {
+            style &= -2;
+        }
+        // Passing the current typeface together with a style lets TextView pick or synthesise the
+        // bold variant.
+        textView.setTypeface(textView.getTypeface(), style);
+    }
+}

@@ -1,0 +1,5 @@
+package app.registry;
+
+public interface LabeledItem extends Item {
+    String getLabel();
+}

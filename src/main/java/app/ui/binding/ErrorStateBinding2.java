@@ -1,0 +1,79 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.cmtool.comicap.R;
+
+import q0.a_2;
+import q0.b_2;
+
+/**
+ * The root stays a plain View and is never cast, so this binding accepts any root type that holds
+ * the four views.
+ */
+public final class ErrorStateBinding2 implements a_2 {
+  private final View rootView;
+
+  public final Button retryButton;
+
+  public final LinearLayout errorLayout;
+
+  public final ProgressBar progressBar;
+
+  public final TextView errorText;
+
+  private ErrorStateBinding2(View rootView, Button retryButton,
+      LinearLayout errorLayout, ProgressBar progressBar,
+      TextView errorText) {
+    this.rootView = rootView;
+    this.retryButton = retryButton;
+    this.errorLayout = errorLayout;
+    this.progressBar = progressBar;
+    this.errorText = errorText;
+  }
+
+  @Override
+  public View getRoot() {
+    return rootView;
+  }
+
+  public static ErrorStateBinding2 bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.button_retry;
+      Button retryButton = (Button) b_2.a(rootView, id);
+      if (retryButton == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_error;
+      LinearLayout errorLayout = (LinearLayout) b_2.a(rootView, id);
+      if (errorLayout == null) {
+        break missingId;
+      }
+
+      // Here this ID is cast to a plain ProgressBar. Other bindings cast the same ID to Material
+      // progress indicators, so each layout must use the matching class.
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.textView_error;
+      TextView errorText = (TextView) b_2.a(rootView, id);
+      if (errorText == null) {
+        break missingId;
+      }
+
+      return new ErrorStateBinding2(rootView, retryButton, errorLayout, progressBar, errorText);
+    }
+    // This is reached only through a break, with id holding the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

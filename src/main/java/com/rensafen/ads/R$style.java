@@ -1,0 +1,7 @@
+package com.rensafen.ads;
+
+/**
+ * Declares no style resource ids for this package.
+ */
+public final class R$style {
+}

@@ -1,0 +1,80 @@
+package org.miririo.kotatsu.settings;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+public abstract class Hilt_AppearanceSettingsFragment extends base.BaseSettingsFragment {
+
+  /** The ContextWrapper for the component. */
+  private ContextWrapper componentContext;
+
+  /** Whether the component context is available. */
+  private boolean contextAvailable;
+
+  private boolean injected = false;
+
+  Hilt_AppearanceSettingsFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @Override
+  public Context getContext() {
+    // Null only when there is no host context and the flag is unset. With the flag set, a detached
+    // fragment keeps returning the wrapper built earlier.
+    if (super.getContext() == null && !contextAvailable) {
+      return null;
+    }
+    initComponentContext();
+    return componentContext;
+  }
+
+  private void initComponentContext() {
+    if (componentContext == null) {
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
+          super.getContext(), this);
+      contextAvailable = fragmentfix.FragmentContextFix.isDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initComponentContext();
+    injectFragment();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // A wrapper from an earlier attach must belong to this same activity, or the state check
+    // fails.
+    hiltinternal.HiltPreconditions.checkState(wrappedContext == null
+        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments"
+            + " should not be retained.");
+    initComponentContext();
+    injectFragment();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    return layoutInflater
+        .cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
+  }
+
+  @Override
+  protected void injectFragment() {
+    if (!injected) {
+      // Set before injecting, so the two onAttach overloads or a repeat attach inject at most
+      // once. A failed injection is not retried.
+      injected = true;
+      ((di.AppearanceSettingsFragmentInjector) ((hiltinternal.GeneratedComponentHolder) hiltinternal.HiltComponentUtils.unsafeCast(this)).generatedComponent()).injectAppearanceSettingsFragment(
+          (AppearanceSettingsFragment) hiltinternal.HiltComponentUtils.unsafeCast(this));
+    }
+  }
+}
