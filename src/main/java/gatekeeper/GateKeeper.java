@@ -1,6 +1,6 @@
 package gatekeeper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object pairing a gate name with its boolean state. Equality and hash both cover name and

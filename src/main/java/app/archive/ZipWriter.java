@@ -2,8 +2,9 @@ package app.archive;
 
 import androidx.collection.ArraySet;
 
-import ha.ByteStreamsKt;
-import ha.CloseableKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 
 import java.io.ByteArrayInputStream;
 import java.io.Closeable;
@@ -16,10 +17,10 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
-import ka.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import sa.Charsets;
-import sa.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Writes each entry name only once. Every add method returns false and writes nothing when the
@@ -58,7 +59,7 @@ public final class ZipWriter implements Closeable {
 
    public final boolean addDirectory(String name) throws IOException {
       // Directory entries end in "/", so "a" and "a/" count as the same name.
-      ZipEntry entry = StringsKt.endsWith$default(name, "/", false, 2, null)
+      ZipEntry entry = StringsKt.endsWith(name, "/", false)
          ? new ZipEntry(name)
          : new ZipEntry(name + "/");
       if (!this.addedNames.add(entry.getName())) {
@@ -90,7 +91,7 @@ public final class ZipWriter implements Closeable {
       Throwable cause = null;
 
       try {
-         ByteStreamsKt.copyTo$default(inputStream, this.zipStream, 0, 2, null);
+         ByteStreamsKt.copyTo(inputStream, this.zipStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
       } catch (Throwable exception) {
          cause = exception;
          throw exception;
@@ -133,7 +134,7 @@ public final class ZipWriter implements Closeable {
       try {
          if (file.isDirectory()) {
             ZipEntry entry;
-            if (StringsKt.endsWith$default(name, "/", false, 2, null)) {
+            if (StringsKt.endsWith(name, "/", false)) {
                entry = new ZipEntry(name);
             } else {
                entry = new ZipEntry(name + "/");
@@ -174,7 +175,7 @@ public final class ZipWriter implements Closeable {
                }
 
                zipStream.putNextEntry(new ZipEntry(name));
-               ByteStreamsKt.copyTo$default(input, zipStream, 0, 2, null);
+               ByteStreamsKt.copyTo(input, zipStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                zipStream.closeEntry();
             } catch (Throwable exception) {
                cause = exception;
@@ -199,7 +200,7 @@ public final class ZipWriter implements Closeable {
          zipStream.putNextEntry(new ZipEntry(name));
          // Text is always stored as UTF-8 bytes.
          byte[] bytes = content.getBytes(Charsets.UTF_8);
-         ByteStreamsKt.copyTo$default(new ByteArrayInputStream(bytes), zipStream, 0, 2, null);
+         ByteStreamsKt.copyTo(new ByteArrayInputStream(bytes), zipStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
          zipStream.closeEntry();
          return true;
       } catch (Throwable thrown) {

@@ -1,0 +1,63 @@
+#!/usr/bin/env bash
+# Unpacks the AAR dependencies onto the class path and links the Android resources with Debian's aapt.
+# Run by exec-maven-plugin in generate-sources, after maven-dependency-plugin has written
+# target/aar-runtime.txt and target/aar-test.txt; $1 is the target directory.
+set -euo pipefail
+target=$1
+base=$(cd "$(dirname "$0")/.." && pwd)
+aars=$target/aar
+mkdir -p "$aars" "$target/classes" "$target/test-classes" "$target/generated-sources/r"
+
+split() { tr ':' '\n' < "$1" | grep '\.aar$' || true; }
+runtime=$(split "$target/aar-runtime.txt")
+res_dirs=()
+packages=()
+
+unpack() { # aar, class output dir
+  local aar=$1 out=$2 name dir
+  name=$(basename "$aar" .aar)
+  dir=$aars/$name
+  if [ ! -d "$dir" ]; then
+    mkdir -p "$dir"
+    unzip -qo "$aar" -d "$dir"
+    # aapt 1 rejects three things in AAR res: rewrite the unpacked copies.
+    if [ -d "$dir/res" ]; then
+      find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
+        -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
+        -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' {} +
+      find "$dir/res" -name '*.xml' -not -path '*/values*' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
+    fi
+  fi
+  [ -f "$dir/classes.jar" ] && (cd "$out" && unzip -qo "$dir/classes.jar" -x 'META-INF/*')
+  if [ -d "$dir/libs" ]; then
+    for jar in "$dir"/libs/*.jar; do (cd "$out" && unzip -qo "$jar" -x 'META-INF/*'); done
+  fi
+  if [ "$out" = "$target/classes" ]; then
+    [ -d "$dir/res" ] && res_dirs+=(-S "$dir/res")
+    if [ -s "$dir/R.txt" ]; then
+      packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
+    fi
+  fi
+  return 0
+}
+
+for aar in $runtime; do unpack "$aar" "$target/classes"; done
+for aar in $(split "$target/aar-test.txt"); do
+  grep -qxF "$aar" <<<"$runtime" || unpack "$aar" "$target/test-classes"
+done
+
+extra=$(IFS=:; echo "${packages[*]}")
+aapt package -f -m --auto-add-overlay \
+  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_dirs[@]}" \
+  ${extra:+--extra-packages "$extra"} \
+  -I /usr/share/android-framework-res/framework-res.apk \
+  -J "$target/generated-sources/r" -F "$target/resources.ap_"
+
+# Sources: every file under src/main/java that the pom's compile-exclude list leaves in.
+rm -rf "$target/main-sources"; mkdir -p "$target/main-sources"
+excluded=$(sed -n 's#.*<exclude>\(.*\)</exclude>.*#\1#p' "$base/pom.xml")
+(cd "$base/src/main/java" && find . -type f | sed 's#^\./##') | while read -r src; do
+  grep -qxF "$src" <<<"$excluded" && continue
+  mkdir -p "$target/main-sources/$(dirname "$src")"
+  ln -s "$base/src/main/java/$src" "$target/main-sources/$src"
+done
