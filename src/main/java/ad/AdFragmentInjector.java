@@ -1,0 +1,5 @@
+package ad;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface AdFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package background;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface CheckServiceInjector {
+}

@@ -1,0 +1,5 @@
+package backup;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface BackupFragmentInjector {
+}

@@ -1,0 +1,48 @@
+package base;
+
+import android.os.Bundle;
+
+import androidx.preference.PreferenceFragmentCompat;
+
+import app.flow.AppSettings;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+/**
+ * Base of the settings fragments: shows the preference screen given to its constructor (0 for
+ * none) and reaches the fragment component of its host activity, which injects the settings.
+ */
+public abstract class BaseSettingsFragment extends PreferenceFragmentCompat implements GeneratedComponentManagerHolder {
+    public AppSettings settings;
+    private final int contentLayoutId;
+    private FragmentComponentManager componentManager;
+
+    protected BaseSettingsFragment(int contentLayoutId) {
+        this.contentLayoutId = contentLayoutId;
+    }
+
+    /** Injects this fragment's members; the Hilt bases override it. */
+    protected void injectFragment() {
+    }
+
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        if (contentLayoutId != 0) {
+            setPreferencesFromResource(contentLayoutId, rootKey);
+        }
+    }
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        if (componentManager == null) {
+            componentManager = new FragmentComponentManager(this);
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+}

@@ -1,0 +1,5 @@
+package bookmarks;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface BookmarksFragmentInjector {
+}

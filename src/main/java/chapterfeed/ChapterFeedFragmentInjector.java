@@ -1,0 +1,5 @@
+package chapterfeed;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface ChapterFeedFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package chapters;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface ChaptersFragmentInjector {
+}

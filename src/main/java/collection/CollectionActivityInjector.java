@@ -1,0 +1,5 @@
+package collection;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface CollectionActivityInjector {
+}

@@ -1,0 +1,5 @@
+package explore;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface ExploreActivityInjector {
+}

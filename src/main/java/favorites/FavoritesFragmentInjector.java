@@ -1,0 +1,5 @@
+package favorites;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface FavoritesFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package feed;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface FeedActivityInjector {
+}

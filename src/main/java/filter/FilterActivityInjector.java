@@ -1,0 +1,5 @@
+package filter;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface FilterActivityInjector {
+}

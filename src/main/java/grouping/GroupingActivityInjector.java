@@ -1,0 +1,5 @@
+package grouping;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface GroupingActivityInjector {
+}

@@ -1,0 +1,5 @@
+package home;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface HomeActivityInjector {
+}

@@ -1,0 +1,5 @@
+package importer;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface ImporterActivityInjector {
+}

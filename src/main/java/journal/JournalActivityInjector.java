@@ -1,0 +1,5 @@
+package journal;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface JournalActivityInjector {
+}

@@ -1,0 +1,5 @@
+package library;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface LibraryFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package org.miririo.kotatsu.base.ui.list;
+
+/** Selection of list items in an action mode. */
+public final class ListSelectionController {
+}

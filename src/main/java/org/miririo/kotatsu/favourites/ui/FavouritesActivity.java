@@ -1,0 +1,6 @@
+package org.miririo.kotatsu.favourites.ui;
+
+import base.BaseActivity;
+
+public class FavouritesActivity extends BaseActivity {
+}

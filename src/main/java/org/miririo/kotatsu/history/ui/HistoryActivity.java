@@ -1,0 +1,6 @@
+package org.miririo.kotatsu.history.ui;
+
+import base.BaseActivity;
+
+public class HistoryActivity extends BaseActivity {
+}

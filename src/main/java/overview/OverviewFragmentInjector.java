@@ -1,0 +1,5 @@
+package overview;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface OverviewFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package paged;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface PagedFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package pager;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface PagerFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package picker;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface PickerActivityInjector {
+}

@@ -1,0 +1,5 @@
+package preferences;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface GeneralPreferencesFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package preview;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface PreviewFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package query;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface QueryActivityInjector {
+}

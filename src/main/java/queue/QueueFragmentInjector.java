@@ -1,0 +1,5 @@
+package queue;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface QueueFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package recommendations;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface RecommendationsFragmentInjector {
+}

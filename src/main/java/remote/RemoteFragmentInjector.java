@@ -1,0 +1,5 @@
+package remote;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface RemoteFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package restore;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface RestoreServiceInjector {
+}

@@ -1,0 +1,5 @@
+package reversed;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface ReversedFragmentInjector {
+}

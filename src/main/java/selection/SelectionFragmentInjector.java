@@ -1,0 +1,5 @@
+package selection;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface SelectionFragmentInjector {
+}

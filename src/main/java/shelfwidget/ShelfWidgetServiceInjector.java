@@ -1,0 +1,5 @@
+package shelfwidget;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface ShelfWidgetServiceInjector {
+}

@@ -1,0 +1,5 @@
+package shelves;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface ShelvesFragmentInjector {
+}

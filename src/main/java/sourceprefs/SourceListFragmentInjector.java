@@ -1,0 +1,5 @@
+package sourceprefs;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface SourceListFragmentInjector {
+}

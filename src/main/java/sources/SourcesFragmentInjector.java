@@ -1,0 +1,5 @@
+package sources;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface SourcesFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package storage;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface StorageFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package suggestion;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface SuggestionFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package sync;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface SyncActivityInjector {
+}

@@ -1,0 +1,5 @@
+package tablist;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface TabsListFragmentInjector {
+}

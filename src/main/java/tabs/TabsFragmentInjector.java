@@ -1,0 +1,5 @@
+package tabs;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface TabsFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package thumbnails;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface ThumbnailsFragmentInjector {
+}

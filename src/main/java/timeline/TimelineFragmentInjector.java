@@ -1,0 +1,5 @@
+package timeline;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface TimelineFragmentInjector {
+}

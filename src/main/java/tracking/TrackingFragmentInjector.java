@@ -1,0 +1,5 @@
+package tracking;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface TrackingFragmentInjector {
+}

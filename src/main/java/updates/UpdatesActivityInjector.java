@@ -1,0 +1,5 @@
+package updates;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface UpdatesActivityInjector {
+}

@@ -1,0 +1,5 @@
+package viewer;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface ViewerActivityInjector {
+}

@@ -1,0 +1,5 @@
+package widget;
+
+/** An injector the generated graph implements; nothing calls it. */
+public interface WidgetServiceInjector {
+}
