@@ -10,12 +10,12 @@ import app.ui.binding.SearchSuggestionQueryBinding;
 
 import items.MediaListItem;
 
-import j6.c_2;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 
 import java.util.List;
 
-import k6.a_2;
-import k6.d_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,10 +28,10 @@ public abstract class CompletedDelegate {
      * Builds the delegate for HeaderItem rows. The row root and its complete button share one
      * click handler.
      */
-    public static final c_2 createDelegate(final MediaListener listener) {
+    public static final AdapterDelegate createDelegate(final MediaListener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
 
-        return new d_2(BindingInflater.INSTANCE, new Function3() {
+        return new DslViewBindingListAdapterDelegate(BindingInflater.INSTANCE, new Function3() {
             // Accepts HeaderItem only, which the HeaderItem cast in onItemClick depends on. The
             // list and position arguments are ignored.
             public final Boolean invoke(final Object obj, final List items, final int position) {
@@ -44,26 +44,26 @@ public abstract class CompletedDelegate {
                 return invoke(obj, (List) items, ((Number) position).intValue());
             }
         }, new Function1() {
-            public final void bindDelegate(final a_2 holder) {
+            public final void bindDelegate(final AdapterDelegateViewBindingViewHolder holder) {
                 Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
 
                 final View.OnClickListener onClickListener = view -> onItemClick(listener, holder, view);
-                ((SearchSuggestionQueryBinding) holder.h()).getRoot().setOnClickListener(onClickListener);
-                ((SearchSuggestionQueryBinding) holder.h()).completeButton.setOnClickListener((View.OnClickListener) onClickListener);
-                holder.g(new TextBinder(holder));
+                ((SearchSuggestionQueryBinding) holder.getBinding()).getRoot().setOnClickListener(onClickListener);
+                ((SearchSuggestionQueryBinding) holder.getBinding()).completeButton.setOnClickListener((View.OnClickListener) onClickListener);
+                holder.bind(new TextBinder(holder));
             }
 
             // The flag is true for every view whose id is not R.id.button_complete. A tap on the
             // row root reports true, and a tap on a view with that id reports false.
-            private static final void onItemClick(final MediaListener mediaListener, final a_2 delegateViewHolder, final View view) {
+            private static final void onItemClick(final MediaListener mediaListener, final AdapterDelegateViewBindingViewHolder delegateViewHolder, final View view) {
                 Intrinsics.checkNotNullParameter(mediaListener, "$listener");
                 Intrinsics.checkNotNullParameter(delegateViewHolder, "$this_adapterDelegateViewBinding");
-                mediaListener.onCompletedChanged(((MediaListItem.HeaderItem) delegateViewHolder.j()).getTitle(), view.getId() != R.id.button_complete);
+                mediaListener.onCompletedChanged(((MediaListItem.HeaderItem) delegateViewHolder.getItem()).getTitle(), view.getId() != R.id.button_complete);
             }
 
             @Override
             public Object invoke(final Object holder) {
-                bindDelegate((a_2) holder);
+                bindDelegate((AdapterDelegateViewBindingViewHolder) holder);
                 return Unit.INSTANCE;
             }
         }, InflaterFactory.INSTANCE);

@@ -6,7 +6,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import cover.CoverModels;
 
-import d1.d_2;
+import coil.ImageLoader;
 
 import app.ui.binding.SearchSuggestionSourceBinding;
 
@@ -18,23 +18,23 @@ import items.MediaListItem;
 
 import java.util.List;
 
-import k6.a_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n1.h_2;
+import coil.request.ImageRequest;
 
 final class CoverBinder extends Lambda implements Function1 {
 
-    final a_2 holder;
+    final AdapterDelegateViewBindingViewHolder holder;
     final LifecycleOwner lifecycleOwner;
-    final d_2 coil;
+    final ImageLoader coil;
 
-    CoverBinder(a_2 holder,
-                LifecycleOwner lifecycleOwner, d_2 coil) {
+    CoverBinder(AdapterDelegateViewBindingViewHolder holder,
+                LifecycleOwner lifecycleOwner, ImageLoader coil) {
         super(1);
         this.holder = holder;
         this.lifecycleOwner = lifecycleOwner;
@@ -47,21 +47,21 @@ final class CoverBinder extends Lambda implements Function1 {
      */
     public final void bindCover(final List payloads) {
         Intrinsics.checkNotNullParameter(payloads, "it");
-        ((SearchSuggestionSourceBinding) holder.h()).title.setText(((MediaListItem.MediaItem) holder.j()).getSource().getTitle());
-        ((SearchSuggestionSourceBinding) holder.h()).localSwitch.setChecked(((MediaListItem.MediaItem) holder.j()).isChecked());
+        ((SearchSuggestionSourceBinding) holder.getBinding()).title.setText(((MediaListItem.MediaItem) holder.getItem()).getSource().getTitle());
+        ((SearchSuggestionSourceBinding) holder.getBinding()).localSwitch.setChecked(((MediaListItem.MediaItem) holder.getItem()).isChecked());
         // The same CoverData object goes to three of the request calls below.
-        CoverData coverData = new CoverData(holder.i(), ((MediaListItem.MediaItem) holder.j()).getSource().name());
-        ShapeableImageView imageViewCover = ((SearchSuggestionSourceBinding) holder.h()).cover;
+        CoverData coverData = new CoverData(holder.getContext(), ((MediaListItem.MediaItem) holder.getItem()).getSource().name());
+        ShapeableImageView imageViewCover = ((SearchSuggestionSourceBinding) holder.getBinding()).cover;
         Intrinsics.checkNotNullExpressionValue(imageViewCover, "binding.imageViewCover");
         // The image model and the title both come from the same source object of the bound item.
-        h_2.a_2 request = ImageExtensions.createRequest(imageViewCover, CoverModels.toModel(((MediaListItem.MediaItem)
-                holder.j()).getSource()));
+        ImageRequest.Builder request = ImageExtensions.createRequest(imageViewCover, CoverModels.toModel(((MediaListItem.MediaItem)
+                holder.getItem()).getSource()));
         // No request is built for this view, so nothing is loaded
         if (request != null) {
-            request.l(coverData);
-            request.r(coverData);
-            request.j(coverData);
-            request.n(lifecycleOwner);
+            request.placeholder(coverData);
+            request.error(coverData);
+            request.fallback(coverData);
+            request.lifecycle(lifecycleOwner);
             ImageExtensions.enqueue(request, coil);
         }
     }

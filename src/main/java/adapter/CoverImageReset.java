@@ -6,7 +6,7 @@ import app.ui.binding.SearchSuggestionSourceBinding;
 
 import ext.ImageExtensions;
 
-import k6.a_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 
 final class CoverImageReset extends Lambda implements Function0 {
 
-    final a_2 holder;
+    final AdapterDelegateViewBindingViewHolder holder;
 
-    CoverImageReset(a_2 cover) {
+    CoverImageReset(AdapterDelegateViewBindingViewHolder cover) {
         super(0);
         holder = cover;
     }
@@ -27,7 +27,7 @@ final class CoverImageReset extends Lambda implements Function0 {
      * rewrites them.
      */
     public final void resetImage() {
-        ShapeableImageView cover = ((SearchSuggestionSourceBinding) holder.h()).cover;
+        ShapeableImageView cover = ((SearchSuggestionSourceBinding) holder.getBinding()).cover;
         Intrinsics.checkNotNullExpressionValue(cover, "binding.imageViewCover");
         ImageExtensions.clear(cover);
     }

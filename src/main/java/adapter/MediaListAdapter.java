@@ -5,11 +5,11 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import callbacks.MediaListener;
 
-import d1.d_2;
+import coil.ImageLoader;
 
 import items.MediaListItem;
 
-import j6.e_2;
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,18 +18,18 @@ import kotlin.jvm.internal.Intrinsics;
  * List adapter for MediaListItem rows. Change detection comes from MediaDiffCallback, and each row
  * kind is drawn by the delegate whose predicate accepts it.
  */
-public final class MediaListAdapter extends e_2 {
+public final class MediaListAdapter extends AsyncListDifferDelegationAdapter {
 
-    public MediaListAdapter(final d_2 coil, final LifecycleOwner lifecycleOwner, final MediaListener listener) {
+    public MediaListAdapter(final ImageLoader coil, final LifecycleOwner lifecycleOwner, final MediaListener listener) {
         super(new MediaDiffCallback());
         Intrinsics.checkNotNullParameter(coil, "coil");
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(listener, "listener");
-        i.a(0,
+        delegatesManager.addDelegate(0,
                         CompletedDelegate.createDelegate(listener))
-                .c(CoverDelegate.createDelegate(coil, lifecycleOwner, listener))
-                .c(HeaderDelegate.createDelegate(listener))
-                .c(LoadingDelegate.createDelegate(coil, lifecycleOwner, listener));
+                .addDelegate(CoverDelegate.createDelegate(coil, lifecycleOwner, listener))
+                .addDelegate(CompletedDelegate.createDelegate(listener))
+                .addDelegate(LoadingDelegate.createDelegate(coil, lifecycleOwner, listener));
     }
 
     private static final class MediaDiffCallback extends DiffUtil.ItemCallback {

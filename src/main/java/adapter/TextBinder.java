@@ -6,7 +6,7 @@ import items.MediaListItem;
 
 import java.util.List;
 
-import k6.a_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 
 final class TextBinder extends Lambda implements Function1 {
 
-    final a_2 holder;
+    final AdapterDelegateViewBindingViewHolder holder;
 
-    TextBinder(a_2 holder) {
+    TextBinder(AdapterDelegateViewBindingViewHolder holder) {
         super(1);
         this.holder = holder;
     }
@@ -28,7 +28,7 @@ final class TextBinder extends Lambda implements Function1 {
      */
     public final void bindText(final List payloads) {
         Intrinsics.checkNotNullParameter(payloads, "it");
-        ((SearchSuggestionQueryBinding) holder.h()).title.setText(((MediaListItem.HeaderItem) holder.j()).getTitle());
+        ((SearchSuggestionQueryBinding) holder.getBinding()).title.setText(((MediaListItem.HeaderItem) holder.getItem()).getTitle());
     }
 
     public Object invoke(Object p1) {
