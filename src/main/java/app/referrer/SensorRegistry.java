@@ -118,6 +118,7 @@ public final class SensorRegistry {
             synchronized (SensorRegistry.class) {
                 if (instance == null) {
                     instance = new SensorRegistry(sensorManager, handler);
+                    handler.post(instance.registerRunnable);
                 }
             }
         }
