@@ -90,7 +90,7 @@ public class MediaListAdapterTest {
                 "checked MANGACHAN false", "cover MANGACHAN"), events);
         assertTrue(recycler.findViewHolderForAdapterPosition(2).itemView instanceof ProgressBar);
 
-        // The cover comes through the image loader: the source's placeholder first, then its drawable.
+        // The cover comes through the image loader, and a recycled row drops it.
         await(() -> source.cover.getDrawable() instanceof BitmapDrawable);
         recycler.setAdapter(null);
         assertNull(source.cover.getDrawable());
