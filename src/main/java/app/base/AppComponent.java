@@ -48,7 +48,7 @@ import org.miririo.kotatsu.KotatsuApp;
 import org.miririo.kotatsu.base.domain.MangaDataRepository;
 import org.miririo.kotatsu.base.domain.MangaIntent;
 import org.miririo.kotatsu.base.ui.BaseActivity_MembersInjector;
-import org.miririo.kotatsu.base.ui.BasePreferenceFragment;
+import org.miririo.kotatsu.settings.InjectedSettingsFragment;
 import org.miririo.kotatsu.base.ui.BasePreferenceFragment_MembersInjector;
 import org.miririo.kotatsu.base.ui.util.ActionHandler;
 import org.miririo.kotatsu.bookmarks.domain.BookmarkRepository;
@@ -134,10 +134,10 @@ import org.miririo.kotatsu.main.ui.protect.AppProtectHelper;
 import org.miririo.kotatsu.main.ui.protect.ProtectActivity;
 import org.miririo.kotatsu.main.ui.protect.ProtectViewModel;
 import org.miririo.kotatsu.main.ui.protect.ProtectViewModel_HiltModules_KeyModule_ProvideFactory;
-import org.miririo.kotatsu.parsers.MangaLoaderContext;
-import org.miririo.kotatsu.parsers.model.Manga;
+import loader.LoaderContext;
+import model.Manga;
 import org.miririo.kotatsu.parsers.model.MangaPage;
-import org.miririo.kotatsu.parsers.model.MangaSource;
+import model.MangaSource;
 import org.miririo.kotatsu.reader.domain.PageLoader;
 import org.miririo.kotatsu.reader.ui.PageSaveHelper;
 import org.miririo.kotatsu.reader.ui.ReaderActivity;
@@ -175,9 +175,9 @@ import org.miririo.kotatsu.scrobbling.ui.selector.ScrobblingSelectorViewModel;
 import org.miririo.kotatsu.search.domain.SearchRepository;
 import org.miririo.kotatsu.search.ui.MangaListActivity;
 import org.miririo.kotatsu.search.ui.SearchActivity;
-import org.miririo.kotatsu.search.ui.SearchFragment;
-import org.miririo.kotatsu.search.ui.SearchFragment_MembersInjector;
-import org.miririo.kotatsu.search.ui.SearchViewModel;
+import search.ui.RemoteSearchFragment;
+import search.ui.RemoteSearchInjectors;
+import search.ui.RemoteSearchViewModel;
 import org.miririo.kotatsu.search.ui.multi.MultiSearchActivity;
 import org.miririo.kotatsu.search.ui.multi.MultiSearchActivity_MembersInjector;
 import org.miririo.kotatsu.search.ui.multi.MultiSearchViewModel;
@@ -414,16 +414,16 @@ public abstract class AppComponent {
     private KotatsuApp injectKotatsuApp2(KotatsuApp kotatsuApp) {
       // Copied into an ImmutableSet, so the application receives a fixed snapshot. The provider
       // behind it still returns the same singleton collection on later calls.
-      KotatsuApp_MembersInjector.injectDatabaseObservers(kotatsuApp, collectDatabaseObservers());
-      KotatsuApp_MembersInjector.injectActivityLifecycleCallbacks(kotatsuApp, collectActivityLifecycleCallbacks());
+      AppInjectors.injectSet_MembersInjector(kotatsuApp, collectDatabaseObservers());
+      AppInjectors.injectOtherSet_MembersInjector(kotatsuApp, collectActivityLifecycleCallbacks());
       // Database and settings come from the same DoubleCheck providers used everywhere else. The
       // application therefore shares these exact instances with every activity, service, worker
       // and ViewModel.
-      KotatsuApp_MembersInjector.injectDatabase(kotatsuApp, (MangaDatabase) databaseProvider.get());
-      KotatsuApp_MembersInjector.injectSettings(kotatsuApp, (AppSettings) settingsProvider.get());
+      AppInjectors.injectDatabase_MembersInjector(kotatsuApp, (MangaDatabase) databaseProvider.get());
+      AppInjectors.injectFirstService_MembersInjector(kotatsuApp, (AppSettings) settingsProvider.get());
       // A new HiltWorkerFactory is built here. It holds the two worker-factory providers by
       // reference, not any worker.
-      KotatsuApp_MembersInjector.injectWorkerFactory(kotatsuApp, createWorkerFactory());
+      AppInjectors.injectSecondService_MembersInjector(kotatsuApp, createWorkerFactory());
       return kotatsuApp;
     }
 
@@ -566,7 +566,7 @@ public abstract class AppComponent {
     }
 
     @Override
-    public void injectKotatsuApp(KotatsuApp kotatsuApp) {
+    public void inject(KotatsuApp kotatsuApp) {
       injectKotatsuApp2(kotatsuApp);
     }
 
@@ -656,7 +656,7 @@ public abstract class AppComponent {
           case 8:
           // Combines local storage access with the network loader context. Every
           // MangaRepository.Factory consumer in the graph gets this one instance.
-          return new MangaRepository.Factory((LocalMangaRepository) applicationComponent.localMangaRepositoryProvider.get(), (MangaLoaderContext) applicationComponent.mangaLoaderContextProvider.get());
+          return new MangaRepository.Factory((LocalMangaRepository) applicationComponent.localMangaRepositoryProvider.get(), (LoaderContext) applicationComponent.mangaLoaderContextProvider.get());
 
           case 9:
           return new LocalMangaRepository((LocalStorageManager) applicationComponent.storageManagerProvider.get());
@@ -1453,7 +1453,7 @@ public abstract class AppComponent {
     }
 
     @Override
-    public void injectSearchActivity(SearchActivity activity) {
+    public void inject(SearchActivity activity) {
       injectSearchActivity2(activity);
     }
 
@@ -1478,7 +1478,7 @@ public abstract class AppComponent {
     }
 
     @Override
-    public void injectMangaListActivity(MangaListActivity activity) {
+    public void inject(MangaListActivity activity) {
       injectMangaListActivity2(activity);
     }
 
@@ -1745,9 +1745,9 @@ public abstract class AppComponent {
       return instance;
     }
 
-    private SearchFragment injectSearchFragment2(SearchFragment instance) {
+    private RemoteSearchFragment injectSearchFragment2(RemoteSearchFragment instance) {
       MangaListFragment_MembersInjector.injectCoil(instance, (ImageLoader) applicationComponent.imageLoaderProvider.get());
-      SearchFragment_MembersInjector.injectViewModelFactory(instance, (SearchViewModel.Factory) searchViewModelFactoryProvider.get());
+      RemoteSearchInjectors.setViewModelFactory(instance, (RemoteSearchViewModel.Factory) searchViewModelFactoryProvider.get());
       return instance;
     }
 
@@ -1814,7 +1814,7 @@ public abstract class AppComponent {
       return new BackupRepository((MangaDatabase) applicationComponent.databaseProvider.get());
     }
 
-    private BasePreferenceFragment injectBasePreferenceFragment2(BasePreferenceFragment instance) {
+    private InjectedSettingsFragment injectBasePreferenceFragment2(InjectedSettingsFragment instance) {
       BasePreferenceFragment_MembersInjector.injectSettings(instance, (AppSettings) applicationComponent.settingsProvider.get());
       return instance;
     }
@@ -1987,7 +1987,7 @@ public abstract class AppComponent {
     public void injectOnboardDialogFragment(OnboardDialogFragment fragment) {}
 
     @Override
-    public void injectBasePreferenceFragment(BasePreferenceFragment fragment) {
+    public void injectInjectedSettingsFragment(InjectedSettingsFragment fragment) {
       injectBasePreferenceFragment2(fragment);
     }
 
@@ -2015,7 +2015,7 @@ public abstract class AppComponent {
     }
 
     @Override
-    public void injectSearchFragment(SearchFragment fragment) {
+    public void inject(RemoteSearchFragment fragment) {
       injectSearchFragment2(fragment);
     }
 
@@ -2203,10 +2203,10 @@ public abstract class AppComponent {
           };
 
           case 5:
-          return new SearchViewModel.Factory() {
+          return new RemoteSearchViewModel.Factory() {
             @Override
-            public SearchViewModel create(MangaSource source, String query) {
-              return new SearchViewModel(source, query, (MangaRepository.Factory) SwitchingProvider.this.applicationComponent.mangaRepositoryFactoryProvider.get(), (AppSettings) SwitchingProvider.this.applicationComponent.settingsProvider.get());
+            public RemoteSearchViewModel create(MangaSource source, String query) {
+              return new RemoteSearchViewModel(source, query, (MangaRepository.Factory) SwitchingProvider.this.applicationComponent.mangaRepositoryFactoryProvider.get(), (AppSettings) SwitchingProvider.this.applicationComponent.settingsProvider.get());
             }
           };
 

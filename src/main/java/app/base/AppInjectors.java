@@ -5,7 +5,7 @@ import java.util.Set;
 import org.miririo.kotatsu.KotatsuApp;
 import org.miririo.kotatsu.core.db.MangaDatabase;
 
-import services.SecondService;
+import androidx.hilt.work.HiltWorkerFactory;
 import app.flow.AppSettings;
 
 /**
@@ -29,7 +29,7 @@ public abstract class AppInjectors {
   }
 
   public static void injectSecondService_MembersInjector(KotatsuApp instance,
-      SecondService service) {
+      HiltWorkerFactory service) {
     instance.secondService = service;
   }
 

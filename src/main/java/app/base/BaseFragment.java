@@ -12,7 +12,9 @@ import search.ui.SearchActivityInjector;
 /**
  * Injector and entry-point interfaces implemented by the generated activity component.
  */
-public abstract class BaseFragment implements n8.a_2, r8.a_2.a_3, dagger.hilt.android.internal.managers.f_2.a_2,
+public abstract class BaseFragment implements dagger.hilt.android.components.ActivityComponent,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+        dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         dagger.hilt.internal.GeneratedComponent, tabs.TabsFragmentInjector, OverviewActivityInjector,
         org.miririo.kotatsu.download.ui.DownloadActivityInjector, journal.JournalActivityInjector,
         collection.CollectionActivityInjector, grouping.GroupingActivityInjector, storage.StorageActivityInjector,

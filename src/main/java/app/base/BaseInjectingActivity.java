@@ -22,7 +22,7 @@ public abstract class BaseInjectingActivity extends BaseApplication implements G
                         public Object get() {
                             // ApplicationComponentManager calls this supplier to build the
                             // application component, bound to this application as its context.
-                            return AppComponent.newApplicationBuilder()
+                            return AppComponent.builder()
                                     .applicationContextModule(new ApplicationContextModule(BaseInjectingActivity.this))
                                     .build();
                         }

@@ -16,8 +16,8 @@ import search.ui.RemoteSearchFragmentInjector;
  * Injector and entry-point interfaces implemented by the generated fragment component.
  */
 public abstract class BaseListFragment implements
-        n8.c_2,
-        r8.a_2.b_2,
+        dagger.hilt.android.components.FragmentComponent,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
         dagger.hilt.internal.GeneratedComponent,
         tablist.TabsListFragmentInjector,
         tabs.TabsPageFragmentInjector,

@@ -1,15 +1,15 @@
 package app.builder;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import settings.Settings;
+import dagger.hilt.android.ViewModelLifecycle;
 
-import component.Component;
+import dagger.hilt.android.components.ViewModelComponent;
 
 public interface ComponentBuilder {
-    Component build();
+    ViewModelComponent build();
 
-    ComponentBuilder withOwner(q0_2 lifecycleOwner);
+    ComponentBuilder withOwner(SavedStateHandle lifecycleOwner);
 
-    ComponentBuilder withSettings(Settings settings);
+    ComponentBuilder withSettings(ViewModelLifecycle settings);
 }

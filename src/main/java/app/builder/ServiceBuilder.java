@@ -2,7 +2,7 @@ package app.builder;
 
 import android.app.Service;
 
-import component.ServiceComponent;
+import dagger.hilt.android.components.ServiceComponent;
 
 public interface ServiceBuilder {
     ServiceComponent build();

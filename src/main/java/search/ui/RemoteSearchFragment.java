@@ -5,7 +5,7 @@ import android.view.Menu;
 
 import androidx.appcompat.view.ActionMode;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.cmtool.comicap.R;
 
@@ -47,7 +47,7 @@ public final class RemoteSearchFragment extends MangaSearchFragment {
 
     public RemoteSearchFragment() {
         final class ViewModelLambda extends Lambda implements Function1 {
-                public final RemoteSearchViewModel create(q0_2 it) {
+                public final RemoteSearchViewModel create(SavedStateHandle it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     RemoteSearchViewModel.Factory factory = getViewModelFactory();
                     MangaSource source = access$getSource(RemoteSearchFragment.this);
@@ -58,7 +58,7 @@ public final class RemoteSearchFragment extends MangaSearchFragment {
 
                 @Override
                 public Object invoke(Object o) {
-                    return create((q0_2) o);
+                    return create((SavedStateHandle) o);
                 }
 
                 ViewModelLambda() {

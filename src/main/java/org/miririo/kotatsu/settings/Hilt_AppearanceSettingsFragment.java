@@ -35,7 +35,7 @@ public abstract class Hilt_AppearanceSettingsFragment extends base.BaseSettingsF
     if (componentContext == null) {
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
-      contextAvailable = fragmentfix.FragmentContextFix.isDisabled(super.getContext());
+      contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -52,7 +52,7 @@ public abstract class Hilt_AppearanceSettingsFragment extends base.BaseSettingsF
     ContextWrapper wrappedContext = componentContext;
     // A wrapper from an earlier attach must belong to this same activity, or the state check
     // fails.
-    hiltinternal.HiltPreconditions.checkState(wrappedContext == null
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null
         || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
@@ -73,8 +73,8 @@ public abstract class Hilt_AppearanceSettingsFragment extends base.BaseSettingsF
       // Set before injecting, so the two onAttach overloads or a repeat attach inject at most
       // once. A failed injection is not retried.
       injected = true;
-      ((di.AppearanceSettingsFragmentInjector) ((hiltinternal.GeneratedComponentHolder) hiltinternal.HiltComponentUtils.unsafeCast(this)).generatedComponent()).injectAppearanceSettingsFragment(
-          (AppearanceSettingsFragment) hiltinternal.HiltComponentUtils.unsafeCast(this));
+      ((di.AppearanceSettingsFragmentInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAppearanceSettingsFragment(
+          (AppearanceSettingsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -36,7 +36,7 @@ public abstract class Hilt_ContentSettingsFragment extends base.BaseSettingsFrag
     if (componentContext == null) {
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
-      contextAvailable = fragmentfix.FragmentContextFix.isDisabled(super.getContext());
+      contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -51,7 +51,7 @@ public abstract class Hilt_ContentSettingsFragment extends base.BaseSettingsFrag
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    hiltinternal.HiltPreconditions.checkState(wrappedContext == null
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null
         || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
@@ -73,8 +73,8 @@ public abstract class Hilt_ContentSettingsFragment extends base.BaseSettingsFrag
       // The flag is set first because both onAttach overloads call this, so the component
       // injection runs only once per instance. It is not retried after a throw.
       injected = true;
-      ((di.ContentSettingsFragmentInjector) ((hiltinternal.GeneratedComponentHolder) hiltinternal.HiltComponentUtils.unsafeCast(this)).generatedComponent()).injectContentSettingsFragment(
-          (ContentSettingsFragment) hiltinternal.HiltComponentUtils.unsafeCast(this));
+      ((di.ContentSettingsFragmentInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectContentSettingsFragment(
+          (ContentSettingsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -36,7 +36,7 @@ public abstract class Hilt_HistorySettingsFragment extends base.BaseSettingsFrag
     if (componentContext == null) {
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
-      contextAvailable = fragmentfix.FragmentContextFix.isDisabled(super.getContext());
+      contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -53,7 +53,7 @@ public abstract class Hilt_HistorySettingsFragment extends base.BaseSettingsFrag
     ContextWrapper wrappedContext = componentContext;
     // Rejects reuse with another activity: an existing wrapper must resolve to the activity now
     // attaching.
-    hiltinternal.HiltPreconditions.checkState(wrappedContext == null
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null
         || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
@@ -74,8 +74,8 @@ public abstract class Hilt_HistorySettingsFragment extends base.BaseSettingsFrag
     if (!injected) {
       // Marked before injecting so repeated attaches inject only once.
       injected = true;
-      ((di.HistorySettingsFragmentInjector) ((hiltinternal.GeneratedComponentHolder) hiltinternal.HiltComponentUtils.unsafeCast(this)).generatedComponent()).injectHistorySettingsFragment(
-          (HistorySettingsFragment) hiltinternal.HiltComponentUtils.unsafeCast(this));
+      ((di.HistorySettingsFragmentInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectHistorySettingsFragment(
+          (HistorySettingsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

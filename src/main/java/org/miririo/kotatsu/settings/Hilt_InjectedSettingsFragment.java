@@ -37,7 +37,7 @@ public abstract class Hilt_InjectedSettingsFragment extends base.BaseSettingsFra
     if (componentContext == null) {
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
-      contextAvailable = fragmentfix.FragmentContextFix.isDisabled(super.getContext());
+      contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -54,7 +54,7 @@ public abstract class Hilt_InjectedSettingsFragment extends base.BaseSettingsFra
     ContextWrapper wrappedContext = componentContext;
     // A retained fragment attached to a new activity trips this check, since the stored wrapper
     // still points at the old one.
-    hiltinternal.HiltPreconditions.checkState(wrappedContext == null
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null
         || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
@@ -75,8 +75,8 @@ public abstract class Hilt_InjectedSettingsFragment extends base.BaseSettingsFra
     if (!injected) {
       // Set first; both onAttach overloads reach this, but injection happens once.
       injected = true;
-      ((InjectedSettingsFragmentInjector) ((hiltinternal.GeneratedComponentHolder) hiltinternal.HiltComponentUtils.unsafeCast(this)).generatedComponent()).injectInjectedSettingsFragment(
-          (InjectedSettingsFragment) hiltinternal.HiltComponentUtils.unsafeCast(this));
+      ((InjectedSettingsFragmentInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectInjectedSettingsFragment(
+          (InjectedSettingsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -36,7 +36,7 @@ public abstract class Hilt_ReaderSettingsFragment extends base.BaseSettingsFragm
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
       // The flag comes from FragmentContextFix.isDisabled on the host context at first init.
-      contextAvailable = fragmentfix.FragmentContextFix.isDisabled(super.getContext());
+      contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -53,7 +53,7 @@ public abstract class Hilt_ReaderSettingsFragment extends base.BaseSettingsFragm
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    hiltinternal.HiltPreconditions.checkState(wrappedContext == null
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null
         || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
@@ -74,8 +74,8 @@ public abstract class Hilt_ReaderSettingsFragment extends base.BaseSettingsFragm
       // The flag is set before the call, so a throw during injection leaves it true and there is
       // no retry.
       injected = true;
-      ((di.ReaderSettingsFragmentInjector) ((hiltinternal.GeneratedComponentHolder) hiltinternal.HiltComponentUtils.unsafeCast(this)).generatedComponent()).injectReaderSettingsFragment(
-          (ReaderSettingsFragment) hiltinternal.HiltComponentUtils.unsafeCast(this));
+      ((di.ReaderSettingsFragmentInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectReaderSettingsFragment(
+          (ReaderSettingsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import di.SettingsActivityInjector;
 
 public abstract class Hilt_SettingsActivity extends base.BaseActivity implements
-    hiltinternal.GeneratedComponentHolder {
+    dagger.hilt.internal.GeneratedComponentManagerHolder {
 
    /**
     * Volatile so the unlocked null check in componentManager() sees a fully set manager from
@@ -30,12 +30,12 @@ public abstract class Hilt_SettingsActivity extends base.BaseActivity implements
        // Set before injecting, so repeated context callbacks inject only once.
        injected = true;
        ((SettingsActivityInjector) generatedComponent()).injectSettingsActivity(
-           (SettingsActivity) hiltinternal.HiltComponentUtils.unsafeCast(this));
+           (SettingsActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
      }
    }
 
    private void addContextListener() {
-      addOnContextAvailableListener(new contextaware.ContextAvailableListener() {
+      addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
         @Override
         public void onContextAvailable(Context context) {
           injectActivity();
@@ -70,6 +70,6 @@ public abstract class Hilt_SettingsActivity extends base.BaseActivity implements
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-     return viewmodel.ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

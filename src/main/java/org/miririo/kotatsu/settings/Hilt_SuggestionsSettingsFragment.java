@@ -37,7 +37,7 @@ public abstract class Hilt_SuggestionsSettingsFragment extends base.BaseSettings
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
       // Read only once, from the host context present when the wrapper was first built.
-      contextAvailable = fragmentfix.FragmentContextFix.isDisabled(super.getContext());
+      contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -54,7 +54,7 @@ public abstract class Hilt_SuggestionsSettingsFragment extends base.BaseSettings
     // Captured before init so the check compares against a wrapper from an earlier attach, not one
     // made now.
     ContextWrapper wrappedContext = componentContext;
-    hiltinternal.HiltPreconditions.checkState(wrappedContext == null
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null
         || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
@@ -75,8 +75,8 @@ public abstract class Hilt_SuggestionsSettingsFragment extends base.BaseSettings
     if (!injected) {
       // The guard is set before the call, so a failed injection is not attempted again.
       injected = true;
-      ((SuggestionsSettingsFragmentInjector) ((hiltinternal.GeneratedComponentHolder) hiltinternal.HiltComponentUtils.unsafeCast(this)).generatedComponent()).injectSuggestionsSettingsFragment(
-          (SuggestionsSettingsFragment) hiltinternal.HiltComponentUtils.unsafeCast(this));
+      ((SuggestionsSettingsFragmentInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSuggestionsSettingsFragment(
+          (SuggestionsSettingsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

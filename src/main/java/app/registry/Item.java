@@ -1,0 +1,5 @@
+package app.registry;
+
+/** A type of the registry; nothing implements it. */
+public interface Item {
+}

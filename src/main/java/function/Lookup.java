@@ -1,0 +1,5 @@
+package function;
+
+/** A lookup of the registry; nothing implements it. */
+public interface Lookup {
+}
