@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.cmtool.comicap.R;
 import com.google.android.material.card.MaterialCardView;
@@ -16,7 +18,7 @@ import org.miririo.kotatsu.base.ui.widgets.CoverImageView;
  * Binds item_bookmark. Its one child is looked up under imageView_thumb although the field is
  * named cover.
  */
-public final class BookmarkItemBinding implements q0.a_2 {
+public final class BookmarkItemBinding implements ViewBinding {
     @NonNull
     private final MaterialCardView rootView;
 
@@ -37,7 +39,7 @@ public final class BookmarkItemBinding implements q0.a_2 {
      */
     @NonNull
     public static BookmarkItemBinding bind(@NonNull View view) {
-        CoverImageView coverImageView = (CoverImageView) q0.b_2.a(view, R.id.imageView_thumb);
+        CoverImageView coverImageView = (CoverImageView) ViewBindings.findChildViewById(view, R.id.imageView_thumb);
         if (coverImageView != null) {
             return new BookmarkItemBinding((MaterialCardView) view, coverImageView);
         }

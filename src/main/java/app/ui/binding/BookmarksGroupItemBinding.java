@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.cmtool.comicap.R;
 import com.google.android.material.card.MaterialCardView;
@@ -17,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Binds item_bookmarks_group: a cover image, a nested RecyclerView and a title inside a
  * MaterialCardView root.
  */
-public final class BookmarksGroupItemBinding implements q0.a_2 {
+public final class BookmarksGroupItemBinding implements ViewBinding {
     @NonNull
     private final MaterialCardView rootView;
 
@@ -48,13 +50,13 @@ public final class BookmarksGroupItemBinding implements q0.a_2 {
         // several children are missing, only the first in the order cover, list, title is
         // reported.
         int i;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) q0.b_2.a(view, R.id.imageView_cover);
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.imageView_cover);
         if (shapeableImageView != null) {
             i = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) q0.b_2.a(view, R.id.recyclerView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
             if (recyclerView != null) {
                 i = R.id.textView_title;
-                TextView textView = (TextView) q0.b_2.a(view, R.id.textView_title);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView_title);
                 if (textView != null) {
                     // The root must be a MaterialCardView, or this cast throws ClassCastException.
                     return new BookmarksGroupItemBinding((MaterialCardView) view, shapeableImageView, recyclerView, textView);

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.cmtool.comicap.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -17,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Binds item_category: three cover images, a handle image, a subtitle and a title in a
  * ConstraintLayout root. All seven children are required.
  */
-public final class CategoryItemBinding implements q0.a_2 {
+public final class CategoryItemBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -64,24 +66,24 @@ public final class CategoryItemBinding implements q0.a_2 {
         int i;
         // Covers are looked up in the order 1, 2, 3. Swapping the IDs in the layout would silently
         // swap the fields, since only the type is checked.
-        ShapeableImageView shapeableImageView = (ShapeableImageView) q0.b_2.a(view, R.id.imageView_cover1);
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.imageView_cover1);
         if (shapeableImageView != null) {
             i = R.id.imageView_cover2;
-            ShapeableImageView shapeableImageView2 = (ShapeableImageView) q0.b_2.a(view, R.id.imageView_cover2);
+            ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.imageView_cover2);
             if (shapeableImageView2 != null) {
                 i = R.id.imageView_cover3;
-                ShapeableImageView shapeableImageView3 = (ShapeableImageView) q0.b_2.a(view, R.id.imageView_cover3);
+                ShapeableImageView shapeableImageView3 = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.imageView_cover3);
                 if (shapeableImageView3 != null) {
                     i = R.id.imageView_handle;
                     // handle is a plain ImageView, so any ImageView subclass under
                     // imageView_handle passes the cast.
-                    ImageView imageView = (ImageView) q0.b_2.a(view, R.id.imageView_handle);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView_handle);
                     if (imageView != null) {
                         i = R.id.textView_subtitle;
-                        TextView textView = (TextView) q0.b_2.a(view, R.id.textView_subtitle);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView_subtitle);
                         if (textView != null) {
                             i = R.id.textView_title;
-                            TextView textView2 = (TextView) q0.b_2.a(view, R.id.textView_title);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.textView_title);
                             if (textView2 != null) {
                                 // The root must be a ConstraintLayout, or this cast throws
                                 // ClassCastException.

@@ -46,22 +46,21 @@ public final class ChangelogCardBinding implements ViewBinding {
      * There is no inflate method, so the caller supplies a view whose root is a MaterialCardView.
      */
     public static ChangelogCardBinding bind(View view) {
-        int i = R.Id.button_download;
+        int i = R.id.button_download;
         Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
             // The root is cast once here and reused for both card fields.
             MaterialCardView materialCardView = (MaterialCardView) view;
-            // This id comes from a different R class than the other ids used here.
-            i = com.inmobi.ads.R.id.icon;
+            i = R.id.icon;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
-                i = R.Id.textChangelog;
+                i = R.id.textChangelog;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
-                    i = R.Id.textPrimary;
+                    i = R.id.textPrimary;
                     TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
-                        i = R.Id.textSecondary;
+                        i = R.id.textSecondary;
                         TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView3 != null) {
                             return new ChangelogCardBinding(materialCardView, button, materialCardView, imageView, textView, textView2, textView3);

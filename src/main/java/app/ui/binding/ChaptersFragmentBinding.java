@@ -11,14 +11,14 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import org.miririo.kotatsu.base.ui.list.fastscroll.FastScrollRecyclerView;
 
-import q0.a_2;
-import q0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the chapters fragment layout: a progress indicator, the chapter list and a holder
  * text, all required.
  */
-public final class ChaptersFragmentBinding implements a_2 {
+public final class ChaptersFragmentBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final CircularProgressIndicator progressIndicator;
@@ -57,7 +57,7 @@ public final class ChaptersFragmentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.progressBar;
-      CircularProgressIndicator progressIndicator = (CircularProgressIndicator) b_2.a(rootView, id);
+      CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
@@ -65,13 +65,13 @@ public final class ChaptersFragmentBinding implements a_2 {
       id = R.id.recyclerView_chapters;
       // The list must be a FastScrollRecyclerView. A plain RecyclerView under this ID fails the
       // cast.
-      FastScrollRecyclerView chaptersRecycler = (FastScrollRecyclerView) b_2.a(rootView, id);
+      FastScrollRecyclerView chaptersRecycler = (FastScrollRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (chaptersRecycler == null) {
         break missingId;
       }
 
       id = R.id.textView_holder;
-      TextView holderText = (TextView) b_2.a(rootView, id);
+      TextView holderText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (holderText == null) {
         break missingId;
       }

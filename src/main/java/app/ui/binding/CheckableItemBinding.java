@@ -40,13 +40,13 @@ public final class CheckableItemBinding implements ViewBinding {
      * searched beneath it.
      */
     public static CheckableItemBinding bind(View view) {
-        int i = R.Id.imageView_indicator;
+        int i = R.id.imageView_indicator;
         CheckableImageView checkableImageView = (CheckableImageView) ViewBindings.findChildViewById(view, i);
         if (checkableImageView != null) {
-            i = R.Id.textView_subtitle;
+            i = R.id.textView_subtitle;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
-                i = R.Id.textView_title;
+                i = R.id.textView_title;
                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView2 != null) {
                     return new CheckableItemBinding((RelativeLayout) view, checkableImageView, textView, textView2);

@@ -9,13 +9,13 @@ import android.widget.FrameLayout;
 import com.cmtool.comicap.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import q0.a_2;
-import q0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a FrameLayout root with a circular progress indicator and a WebView, both required.
  */
-public final class CloudflareFragmentBinding implements a_2 {
+public final class CloudflareFragmentBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final CircularProgressIndicator progressIndicator;
@@ -51,13 +51,13 @@ public final class CloudflareFragmentBinding implements a_2 {
       id = R.id.progressBar;
       // This ID is cast to CircularProgressIndicator here, as in the chapters binding. A layout
       // that uses another indicator class fails the cast.
-      CircularProgressIndicator progressIndicator = (CircularProgressIndicator) b_2.a(rootView, id);
+      CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = (WebView) b_2.a(rootView, id);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -19,8 +19,8 @@ import com.google.android.material.button.MaterialButton;
 
 import org.miririo.kotatsu.base.ui.widgets.BottomSheetHeaderBar;
 
-import q0.ViewBinding;
-import q0.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class DetailsActivityBinding implements ViewBinding {
   /**
@@ -120,54 +120,54 @@ public final class DetailsActivityBinding implements ViewBinding {
     // break.
     missingId: {
       id = R.id.appbar;
-      AppBarLayout appbar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.button_dropdown;
-      ImageView buttonDropdown = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView buttonDropdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (buttonDropdown == null) {
         break missingId;
       }
 
       id = R.id.button_read;
-      MaterialButton buttonRead = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton buttonRead = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonRead == null) {
         break missingId;
       }
 
       id = R.id.container_chapters;
-      FragmentContainerView containerChapters = (FragmentContainerView) ViewFinder.findChildViewById(rootView, id);
+      FragmentContainerView containerChapters = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (containerChapters == null) {
         break missingId;
       }
 
       id = R.id.container_details;
-      FragmentContainerView containerDetails = (FragmentContainerView) ViewFinder.findChildViewById(rootView, id);
+      FragmentContainerView containerDetails = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (containerDetails == null) {
         break missingId;
       }
 
       // These views exist only in some layout variants, so they may be null.
-      View divider = ViewFinder.findChildViewById(rootView, R.id.divider);
+      View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
 
       // Optional lookups leave id untouched and store null as is, so a missing optional view never
       // raises the exception.
-      RelativeLayout groupHeader = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.group_header);
+      RelativeLayout groupHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.group_header);
 
-      BottomSheetHeaderBar headerChapters = (BottomSheetHeaderBar) ViewFinder.findChildViewById(rootView, R.id.header_chapters);
+      BottomSheetHeaderBar headerChapters = (BottomSheetHeaderBar) ViewBindings.findChildViewById(rootView, R.id.header_chapters);
 
-      LinearLayout layoutBottom = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.layout_bottom);
+      LinearLayout layoutBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_bottom);
 
-      TextView textViewSubtitle = (TextView) ViewFinder.findChildViewById(rootView, R.id.textView_subtitle);
+      TextView textViewSubtitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_subtitle);
 
-      TextView textViewTitle = (TextView) ViewFinder.findChildViewById(rootView, R.id.textView_title);
+      TextView textViewTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_title);
 
       // The toolbar is required again even though it is looked up after the optional views, so a
       // missing toolbar still fails the whole bind.
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -49,10 +49,10 @@ public final class DialogImportBinding implements ViewBinding {
      * The root is cast to LinearLayout. Any other root type throws ClassCastException.
      */
     public static DialogImportBinding bind(View view) {
-        int i = R.Id.button_dir;
+        int i = R.id.button_dir;
         ListItemTextView listItemTextView = (ListItemTextView) ViewBindings.findChildViewById(view, i);
         if (listItemTextView != null) {
-            i = R.Id.button_file;
+            i = R.id.button_file;
             ListItemTextView listItemTextView2 = (ListItemTextView) ViewBindings.findChildViewById(view, i);
             if (listItemTextView2 != null) {
                 return new DialogImportBinding((LinearLayout) view, listItemTextView, listItemTextView2);

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import com.cmtool.comicap.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import q0.a_2;
-import q0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the progress dialog layout. All three child views are required.
  */
-public final class DialogProgressBinding implements a_2 {
+public final class DialogProgressBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearProgressIndicator progressIndicator;
@@ -55,19 +55,19 @@ public final class DialogProgressBinding implements a_2 {
       // Here this ID is cast to LinearProgressIndicator. Other bindings cast the same ID to other
       // indicator types.
       id = R.id.progressBar;
-      LinearProgressIndicator progressIndicator = (LinearProgressIndicator) b_2.a(rootView, id);
+      LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
       id = R.id.textView_subtitle;
-      TextView subtitleText = (TextView) b_2.a(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.textView_title;
-      TextView titleText = (TextView) b_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -69,28 +69,28 @@ public final class DownloadItemBinding implements ViewBinding {
     public static DownloadItemBinding bind(View view) {
         // i always holds the id being looked up, so on failure it names the first missing view in
         // this order.
-        int i = R.Id.button_cancel;
+        int i = R.id.button_cancel;
         Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
-            i = R.Id.button_resume;
+            i = R.id.button_resume;
             Button button2 = (Button) ViewBindings.findChildViewById(view, i);
             if (button2 != null) {
-                i = R.Id.imageView_cover;
+                i = R.id.imageView_cover;
                 ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, i);
                 if (shapeableImageView != null) {
-                    i = R.Id.progressBar;
+                    i = R.id.progressBar;
                     LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(view, i);
                     if (linearProgressIndicator != null) {
-                        i = R.Id.textView_details;
+                        i = R.id.textView_details;
                         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView != null) {
-                            i = R.Id.textView_percent;
+                            i = R.id.textView_percent;
                             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView2 != null) {
-                                i = R.Id.textView_status;
+                                i = R.id.textView_status;
                                 TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView3 != null) {
-                                    i = R.Id.textView_title;
+                                    i = R.id.textView_title;
                                     TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView4 != null) {
                                         return new DownloadItemBinding((MaterialCardView) view, button, button2, shapeableImageView, linearProgressIndicator, textView, textView2, textView3, textView4);

@@ -52,18 +52,16 @@ public final class EmptyStateBinding implements ViewBinding {
     }
 
     public static EmptyStateBinding bind(View view) {
-        int i = R.Id.button_retry;
+        int i = R.id.button_retry;
         Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
-            // This id comes from a different R class than the other ids. The layout must declare
-            // that exact id.
-            i = com.inmobi.ads.R.id.icon;
+            i = R.id.icon;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
-                i = R.Id.textPrimary;
+                i = R.id.textPrimary;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
-                    i = R.Id.textSecondary;
+                    i = R.id.textSecondary;
                     TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
                         return new EmptyStateBinding((LinearLayout) view, button, imageView, textView, textView2);

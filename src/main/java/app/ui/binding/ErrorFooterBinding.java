@@ -46,10 +46,10 @@ public final class ErrorFooterBinding implements ViewBinding {
      * The root must be a LinearLayout. Lookups run in order and stop at the first missing child.
      */
     public static ErrorFooterBinding bind(View view) {
-        int i = R.Id.imageView_icon;
+        int i = R.id.imageView_icon;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
-            i = R.Id.textView_title;
+            i = R.id.textView_title;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 return new ErrorFooterBinding((LinearLayout) view, imageView, textView);

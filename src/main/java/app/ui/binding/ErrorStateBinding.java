@@ -46,10 +46,10 @@ public final class ErrorStateBinding implements ViewBinding {
      * The root must be a LinearLayout. Lookups stop at the first missing child.
      */
     public static ErrorStateBinding bind(View view) {
-        int i = R.Id.button_retry;
+        int i = R.id.button_retry;
         Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
-            i = R.Id.textView_error;
+            i = R.id.textView_error;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 return new ErrorStateBinding((LinearLayout) view, button, textView);

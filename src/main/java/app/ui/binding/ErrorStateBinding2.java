@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.cmtool.comicap.R;
 
-import q0.a_2;
-import q0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root stays a plain View and is never cast, so this binding accepts any root type that holds
  * the four views.
  */
-public final class ErrorStateBinding2 implements a_2 {
+public final class ErrorStateBinding2 implements ViewBinding {
   private final View rootView;
 
   public final Button retryButton;
@@ -45,13 +45,13 @@ public final class ErrorStateBinding2 implements a_2 {
     int id;
     missingId: {
       id = R.id.button_retry;
-      Button retryButton = (Button) b_2.a(rootView, id);
+      Button retryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }
 
       id = R.id.layout_error;
-      LinearLayout errorLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout errorLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
@@ -59,13 +59,13 @@ public final class ErrorStateBinding2 implements a_2 {
       // Here this ID is cast to a plain ProgressBar. Other bindings cast the same ID to Material
       // progress indicators, so each layout must use the matching class.
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textView_error;
-      TextView errorText = (TextView) b_2.a(rootView, id);
+      TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }

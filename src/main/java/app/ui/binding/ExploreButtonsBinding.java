@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cmtool.comicap.R;
 import com.google.android.material.button.MaterialButton;
 
-import q0.a_2;
-import q0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the explore buttons row: six MaterialButtons and a Flow helper, all inside a
  * ConstraintLayout root.
  */
-public final class ExploreButtonsBinding implements a_2 {
+public final class ExploreButtonsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final MaterialButton bookmarksButton;
@@ -73,37 +73,37 @@ public final class ExploreButtonsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.button_bookmarks;
-      MaterialButton bookmarksButton = (MaterialButton) b_2.a(rootView, id);
+      MaterialButton bookmarksButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (bookmarksButton == null) {
         break missingId;
       }
 
       id = R.id.button_favourites;
-      MaterialButton favouritesButton = (MaterialButton) b_2.a(rootView, id);
+      MaterialButton favouritesButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (favouritesButton == null) {
         break missingId;
       }
 
       id = R.id.button_history;
-      MaterialButton historyButton = (MaterialButton) b_2.a(rootView, id);
+      MaterialButton historyButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (historyButton == null) {
         break missingId;
       }
 
       id = R.id.button_local;
-      MaterialButton localButton = (MaterialButton) b_2.a(rootView, id);
+      MaterialButton localButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (localButton == null) {
         break missingId;
       }
 
       id = R.id.button_random;
-      MaterialButton randomButton = (MaterialButton) b_2.a(rootView, id);
+      MaterialButton randomButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (randomButton == null) {
         break missingId;
       }
 
       id = R.id.button_suggestions;
-      MaterialButton suggestionsButton = (MaterialButton) b_2.a(rootView, id);
+      MaterialButton suggestionsButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (suggestionsButton == null) {
         break missingId;
       }
@@ -111,7 +111,7 @@ public final class ExploreButtonsBinding implements a_2 {
       id = R.id.flow;
       // Flow is a ConstraintLayout helper and is looked up by ID the same way as the buttons. If
       // it is missing, the whole bind fails.
-      Flow flow = (Flow) b_2.a(rootView, id);
+      Flow flow = (Flow) ViewBindings.findChildViewById(rootView, id);
       if (flow == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import com.cmtool.comicap.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import q0.a_2;
-import q0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one explore source item: an icon and a title in a LinearLayout root.
  */
-public final class ExploreSourceItemBinding implements a_2 {
+public final class ExploreSourceItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ShapeableImageView iconImage;
@@ -50,13 +50,13 @@ public final class ExploreSourceItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.imageView_icon;
-      ShapeableImageView iconImage = (ShapeableImageView) b_2.a(rootView, id);
+      ShapeableImageView iconImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.textView_title;
-      TextView titleText = (TextView) b_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

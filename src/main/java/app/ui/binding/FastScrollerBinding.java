@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.cmtool.comicap.R;
 
-import q0.a_2;
-import q0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is kept as a plain View because the layout's views are added straight into the caller's
  * parent.
  */
-public final class FastScrollerBinding implements a_2 {
+public final class FastScrollerBinding implements ViewBinding {
   private final View rootView;
 
   public final TextView bubbleText;
@@ -61,25 +61,25 @@ public final class FastScrollerBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.bubble;
-      TextView bubbleText = (TextView) b_2.a(rootView, id);
+      TextView bubbleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bubbleText == null) {
         break missingId;
       }
 
       id = R.id.scrollbar;
-      FrameLayout scrollbarLayout = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout scrollbarLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (scrollbarLayout == null) {
         break missingId;
       }
 
       id = R.id.thumb;
-      ImageView thumbImage = (ImageView) b_2.a(rootView, id);
+      ImageView thumbImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbImage == null) {
         break missingId;
       }
 
       id = R.id.track;
-      ImageView trackImage = (ImageView) b_2.a(rootView, id);
+      ImageView trackImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (trackImage == null) {
         break missingId;
       }

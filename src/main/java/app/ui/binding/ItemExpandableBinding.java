@@ -7,12 +7,12 @@ import android.widget.CheckedTextView;
 
 import com.cmtool.comicap.R;
 
-import q0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single CheckedTextView, so the root is the only view held.
  */
-public final class ItemExpandableBinding implements a_2 {
+public final class ItemExpandableBinding implements ViewBinding {
   private final CheckedTextView rootView;
 
   private ItemExpandableBinding(CheckedTextView rootView) {

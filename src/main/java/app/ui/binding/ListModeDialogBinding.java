@@ -68,25 +68,25 @@ public final class ListModeDialogBinding implements ViewBinding {
     public static ListModeDialogBinding bind(View view) {
         // i is updated before each lookup so the exception names the first missing id in this
         // order.
-        int i = R.Id.button_grid;
+        int i = R.id.button_grid;
         MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
         if (materialButton != null) {
-            i = R.Id.button_list;
+            i = R.id.button_list;
             MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, i);
             if (materialButton2 != null) {
-                i = R.Id.button_list_detailed;
+                i = R.id.button_list_detailed;
                 MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(view, i);
                 if (materialButton3 != null) {
-                    i = R.Id.checkableGroup;
+                    i = R.id.checkableGroup;
                     MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(view, i);
                     if (materialButtonToggleGroup != null) {
-                        i = R.Id.headerBar;
+                        i = R.id.headerBar;
                         BottomSheetHeaderBar bottomSheetHeaderBar = (BottomSheetHeaderBar) ViewBindings.findChildViewById(view, i);
                         if (bottomSheetHeaderBar != null) {
-                            i = R.Id.slider_grid;
+                            i = R.id.slider_grid;
                             Slider slider = (Slider) ViewBindings.findChildViewById(view, i);
                             if (slider != null) {
-                                i = R.Id.textView_grid_title;
+                                i = R.id.textView_grid_title;
                                 TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView != null) {
                                     // Reached only when all seven children exist. The root must be

@@ -43,11 +43,11 @@ public final class MangaErrorDialogBinding implements ViewBinding {
      * There is only one lookup, so the id is named directly instead of tracked in a variable.
      */
     public static MangaErrorDialogBinding bind(View view) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.Id.textView_message);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView_message);
         if (textView != null) {
             return new MangaErrorDialogBinding((ScrollView) view, textView);
         }
         // Thrown only when textView_message is absent below the root.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.Id.textView_message)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.textView_message)));
     }
 }

@@ -14,8 +14,8 @@ import com.google.android.material.card.MaterialCardView;
 import org.miririo.kotatsu.base.ui.widgets.CoverImageView;
 import org.miririo.kotatsu.history.ui.util.ReadingProgressView;
 
-import q0.ViewBinding;
-import q0.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views in item_manga_grid so callers avoid repeated lookups. All
@@ -72,25 +72,25 @@ public final class MangaGridItemBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.imageView_cover;
-      CoverImageView imageViewCover = (CoverImageView) ViewFinder.findChildViewById(rootView, id);
+      CoverImageView imageViewCover = (CoverImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewCover == null) {
         break missingId;
       }
 
       id = R.id.progressView;
-      ReadingProgressView progressView = (ReadingProgressView) ViewFinder.findChildViewById(rootView, id);
+      ReadingProgressView progressView = (ReadingProgressView) ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
       id = R.id.textView_title;
-      TextView textViewTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPro;
-      TextView tvPro = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPro = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPro == null) {
         break missingId;
       }

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.cmtool.comicap.R;
 
-import q0.a_2;
-import q0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the manga info layout. contentLayout and the root refer to the same
  * LinearLayout object.
  */
-public final class MangaInfoBinding implements a_2 {
+public final class MangaInfoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout contentLayout;
@@ -54,31 +54,31 @@ public final class MangaInfoBinding implements a_2 {
     // id keeps the last ID tried, so the exception names the first missing view in lookup order.
     missingId: {
       id = R.id.textView_chapters;
-      TextView chaptersText = (TextView) b_2.a(rootView, id);
+      TextView chaptersText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chaptersText == null) {
         break missingId;
       }
 
       id = R.id.textView_nsfw;
-      TextView nsfwText = (TextView) b_2.a(rootView, id);
+      TextView nsfwText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nsfwText == null) {
         break missingId;
       }
 
       id = R.id.textView_size;
-      TextView sizeText = (TextView) b_2.a(rootView, id);
+      TextView sizeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sizeText == null) {
         break missingId;
       }
 
       id = R.id.textView_source;
-      TextView sourceText = (TextView) b_2.a(rootView, id);
+      TextView sourceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sourceText == null) {
         break missingId;
       }
 
       id = R.id.textView_state;
-      TextView stateText = (TextView) b_2.a(rootView, id);
+      TextView stateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stateText == null) {
         break missingId;
       }

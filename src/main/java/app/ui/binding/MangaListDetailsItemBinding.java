@@ -15,8 +15,8 @@ import com.google.android.material.card.MaterialCardView;
 import org.miririo.kotatsu.base.ui.widgets.CoverImageView;
 import org.miririo.kotatsu.history.ui.util.ReadingProgressView;
 
-import q0.ViewBinding;
-import q0.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_manga_list_details. Eight child views are required, and the first absent one
@@ -95,50 +95,50 @@ public final class MangaListDetailsItemBinding implements ViewBinding {
     // error message.
     missingId: {
       id = R.id.imageView_cover;
-      CoverImageView imageViewCover = (CoverImageView) ViewFinder.findChildViewById(rootView, id);
+      CoverImageView imageViewCover = (CoverImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewCover == null) {
         break missingId;
       }
 
       // The lookup uses R.id.linearLayout even though the field is called infoLayout.
       id = R.id.linearLayout;
-      LinearLayout infoLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout infoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = R.id.progressView;
-      ReadingProgressView progressView = (ReadingProgressView) ViewFinder.findChildViewById(rootView, id);
+      ReadingProgressView progressView = (ReadingProgressView) ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
       id = R.id.textView_rating;
-      TextView textViewRating = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textViewRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewRating == null) {
         break missingId;
       }
 
       id = R.id.textView_subtitle;
-      TextView textViewSubtitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textViewSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewSubtitle == null) {
         break missingId;
       }
 
       id = R.id.textView_tags;
-      TextView textViewTags = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textViewTags = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTags == null) {
         break missingId;
       }
 
       id = R.id.textView_title;
-      TextView textViewTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPro;
-      TextView tvPro = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPro = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPro == null) {
         break missingId;
       }

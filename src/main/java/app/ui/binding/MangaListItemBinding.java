@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cmtool.comicap.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import q0.ViewBinding;
-import q0.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_manga_list: a cover, a title and a subtitle under a ConstraintLayout root. All
@@ -66,19 +66,19 @@ public final class MangaListItemBinding implements ViewBinding {
     // view's resource for the error message.
     missingId: {
       id = R.id.imageView_cover;
-      ShapeableImageView imageViewCover = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView imageViewCover = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewCover == null) {
         break missingId;
       }
 
       id = R.id.textView_subtitle;
-      TextView textViewSubtitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textViewSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewSubtitle == null) {
         break missingId;
       }
 
       id = R.id.textView_title;
-      TextView textViewTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }

@@ -46,10 +46,10 @@ public final class OnboardDialogBinding implements ViewBinding {
      * The root must be a LinearLayout. Each lookup sets i first so a failure names the exact id.
      */
     public static OnboardDialogBinding bind(View view) {
-        int i = R.Id.recycler_view;
+        int i = R.id.recycler_view;
         RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
         if (recyclerView != null) {
-            i = R.Id.textView_title;
+            i = R.id.textView_title;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 return new OnboardDialogBinding((LinearLayout) view, recyclerView, textView);

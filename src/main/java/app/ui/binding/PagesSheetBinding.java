@@ -13,8 +13,8 @@ import com.cmtool.comicap.R;
 
 import org.miririo.kotatsu.base.ui.widgets.BottomSheetHeaderBar;
 
-import q0.ViewBinding;
-import q0.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for sheet_pages, with the same shape as the filter sheet: a required header bar and a
@@ -62,13 +62,13 @@ public final class PagesSheetBinding implements ViewBinding {
     // looked up.
     missingId: {
       id = R.id.headerBar;
-      BottomSheetHeaderBar headerBar = (BottomSheetHeaderBar) ViewFinder.findChildViewById(rootView, id);
+      BottomSheetHeaderBar headerBar = (BottomSheetHeaderBar) ViewBindings.findChildViewById(rootView, id);
       if (headerBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

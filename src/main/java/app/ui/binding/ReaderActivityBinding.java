@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.cmtool.comicap.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -24,7 +26,7 @@ import org.miririo.kotatsu.reader.ui.ReaderToastView;
  * Typed view references for the activity_reader layout. appBarBottom is the only child that may be
  * null; every other child is checked in bind and is never null once construction succeeds.
  */
-public final class ReaderActivityBinding implements q0.a_2 {
+public final class ReaderActivityBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -105,36 +107,36 @@ public final class ReaderActivityBinding implements q0.a_2 {
         // it.
         int i;
         // The bottom app bar is optional in this layout, so it is not checked
-        AppBarLayout appBarLayout = (AppBarLayout) q0.b_2.a(view, R.id.appbar_bottom);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbar_bottom);
         i = R.id.appbar_top;
-        AppBarLayout appBarLayout2 = (AppBarLayout) q0.b_2.a(view, R.id.appbar_top);
+        AppBarLayout appBarLayout2 = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbar_top);
         if (appBarLayout2 != null) {
             i = R.id.container;
-            FragmentContainerView fragmentContainerView = (FragmentContainerView) q0.b_2.a(view, R.id.container);
+            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.container);
             if (fragmentContainerView != null) {
                 i = R.id.infoBar;
-                ReaderInfoBarView readerInfoBarView = (ReaderInfoBarView) q0.b_2.a(view, R.id.infoBar);
+                ReaderInfoBarView readerInfoBarView = (ReaderInfoBarView) ViewBindings.findChildViewById(view, R.id.infoBar);
                 if (readerInfoBarView != null) {
                     i = R.id.layout_loading;
-                    LinearLayout linearLayout = (LinearLayout) q0.b_2.a(view, R.id.layout_loading);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layout_loading);
                     if (linearLayout != null) {
                         i = R.id.progressBar;
-                        CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) q0.b_2.a(view, R.id.progressBar);
+                        CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(view, R.id.progressBar);
                         if (circularProgressIndicator != null) {
                             i = R.id.slider;
-                            Slider slider = (Slider) q0.b_2.a(view, R.id.slider);
+                            Slider slider = (Slider) ViewBindings.findChildViewById(view, R.id.slider);
                             if (slider != null) {
                                 i = R.id.textView_loading;
-                                TextView textView = (TextView) q0.b_2.a(view, R.id.textView_loading);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView_loading);
                                 if (textView != null) {
                                     i = R.id.toastView;
-                                    ReaderToastView readerToastView = (ReaderToastView) q0.b_2.a(view, R.id.toastView);
+                                    ReaderToastView readerToastView = (ReaderToastView) ViewBindings.findChildViewById(view, R.id.toastView);
                                     if (readerToastView != null) {
                                         i = R.id.toolbar;
-                                        MaterialToolbar materialToolbar = (MaterialToolbar) q0.b_2.a(view, R.id.toolbar);
+                                        MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                         if (materialToolbar != null) {
                                             i = R.id.toolbar_bottom;
-                                            MaterialToolbar materialToolbar2 = (MaterialToolbar) q0.b_2.a(view, R.id.toolbar_bottom);
+                                            MaterialToolbar materialToolbar2 = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar_bottom);
                                             if (materialToolbar2 != null) {
                                                 return new ReaderActivityBinding((FrameLayout) view, appBarLayout, appBarLayout2, fragmentContainerView, readerInfoBarView, linearLayout, circularProgressIndicator, slider, textView, readerToastView, materialToolbar, materialToolbar2);
                                             }

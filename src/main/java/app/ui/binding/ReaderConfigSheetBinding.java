@@ -17,8 +17,8 @@ import com.google.android.material.slider.Slider;
 import org.miririo.kotatsu.base.ui.widgets.BottomSheetHeaderBar;
 import org.miririo.kotatsu.base.ui.widgets.ListItemTextView;
 
-import q0.ViewBinding;
-import q0.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for sheet_reader_config. All eleven child views are required. A layout variant that
@@ -111,43 +111,43 @@ public final class ReaderConfigSheetBinding implements ViewBinding {
     // for the exception.
     missingId: {
       id = R.id.button_color_filter;
-      ListItemTextView buttonColorFilter = (ListItemTextView) ViewFinder.findChildViewById(rootView, id);
+      ListItemTextView buttonColorFilter = (ListItemTextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonColorFilter == null) {
         break missingId;
       }
 
       id = R.id.button_reversed;
-      MaterialButton buttonReversed = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton buttonReversed = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonReversed == null) {
         break missingId;
       }
 
       id = R.id.button_save_page;
-      ListItemTextView buttonSavePage = (ListItemTextView) ViewFinder.findChildViewById(rootView, id);
+      ListItemTextView buttonSavePage = (ListItemTextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonSavePage == null) {
         break missingId;
       }
 
       id = R.id.button_screen_rotate;
-      ListItemTextView buttonScreenRotate = (ListItemTextView) ViewFinder.findChildViewById(rootView, id);
+      ListItemTextView buttonScreenRotate = (ListItemTextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonScreenRotate == null) {
         break missingId;
       }
 
       id = R.id.button_settings;
-      ListItemTextView buttonSettings = (ListItemTextView) ViewFinder.findChildViewById(rootView, id);
+      ListItemTextView buttonSettings = (ListItemTextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonSettings == null) {
         break missingId;
       }
 
       id = R.id.button_standard;
-      MaterialButton buttonStandard = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton buttonStandard = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonStandard == null) {
         break missingId;
       }
 
       id = R.id.button_webtoon;
-      MaterialButton buttonWebtoon = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton buttonWebtoon = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonWebtoon == null) {
         break missingId;
       }
@@ -155,25 +155,25 @@ public final class ReaderConfigSheetBinding implements ViewBinding {
       // Each id must resolve to a view of the cast type. A view of another type there throws
       // ClassCastException rather than the missing-view exception.
       id = R.id.checkableGroup;
-      MaterialButtonToggleGroup checkableGroup = (MaterialButtonToggleGroup) ViewFinder.findChildViewById(rootView, id);
+      MaterialButtonToggleGroup checkableGroup = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(rootView, id);
       if (checkableGroup == null) {
         break missingId;
       }
 
       id = R.id.headerBar;
-      BottomSheetHeaderBar headerBar = (BottomSheetHeaderBar) ViewFinder.findChildViewById(rootView, id);
+      BottomSheetHeaderBar headerBar = (BottomSheetHeaderBar) ViewBindings.findChildViewById(rootView, id);
       if (headerBar == null) {
         break missingId;
       }
 
       id = R.id.slider_timer;
-      Slider sliderTimer = (Slider) ViewFinder.findChildViewById(rootView, id);
+      Slider sliderTimer = (Slider) ViewBindings.findChildViewById(rootView, id);
       if (sliderTimer == null) {
         break missingId;
       }
 
       id = R.id.textView_timer;
-      TextView textViewTimer = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textViewTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTimer == null) {
         break missingId;
       }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.cmtool.comicap.R;
 import com.google.android.material.card.MaterialCardView;
@@ -17,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Binds item_scrobbling_info. Field names differ from the IDs: status comes from textView_status
  * and title from textView_title.
  */
-public final class ScrobblingInfoBinding implements q0.a_2 {
+public final class ScrobblingInfoBinding implements ViewBinding {
     @NonNull
     private final MaterialCardView rootView;
 
@@ -56,18 +58,18 @@ public final class ScrobblingInfoBinding implements q0.a_2 {
         // First assigned in the else branch, then before each later lookup, so it is always set on
         // every path to the throw.
         int i;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) q0.b_2.a(view, R.id.imageView_cover);
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.imageView_cover);
         if (shapeableImageView != null) {
             i = R.id.ratingBar;
             // The platform RatingBar is expected, so the layout element must be that class or a
             // subclass for the cast.
-            RatingBar ratingBar = (RatingBar) q0.b_2.a(view, R.id.ratingBar);
+            RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(view, R.id.ratingBar);
             if (ratingBar != null) {
                 i = R.id.textView_status;
-                TextView textView = (TextView) q0.b_2.a(view, R.id.textView_status);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView_status);
                 if (textView != null) {
                     i = R.id.textView_title;
-                    TextView textView2 = (TextView) q0.b_2.a(view, R.id.textView_title);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.textView_title);
                     if (textView2 != null) {
                         return new ScrobblingInfoBinding((MaterialCardView) view, shapeableImageView, ratingBar, textView, textView2);
                     }

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.cmtool.comicap.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -18,7 +20,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  * Binds activity_search with a CoordinatorLayout root. All four children are required; a single
  * missing one makes bind throw.
  */
-public final class SearchActivityBinding implements q0.a_2 {
+public final class SearchActivityBinding implements ViewBinding {
     @NonNull
     private final CoordinatorLayout rootView;
 
@@ -53,18 +55,18 @@ public final class SearchActivityBinding implements q0.a_2 {
         // The first ID is assigned only in the else branch, and every later ID just before its
         // lookup. So i always names the lookup that came back null when the throw is reached.
         int i;
-        AppBarLayout appBarLayout = (AppBarLayout) q0.b_2.a(view, R.id.appbar);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbar);
         if (appBarLayout != null) {
             i = R.id.container;
-            FragmentContainerView fragmentContainerView = (FragmentContainerView) q0.b_2.a(view, R.id.container);
+            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.container);
             if (fragmentContainerView != null) {
                 i = R.id.searchView;
                 // This is the AndroidX SearchView, so the layout element must be that class or a
                 // subclass for the cast to pass.
-                SearchView searchView = (SearchView) q0.b_2.a(view, R.id.searchView);
+                SearchView searchView = (SearchView) ViewBindings.findChildViewById(view, R.id.searchView);
                 if (searchView != null) {
                     i = R.id.toolbar;
-                    MaterialToolbar materialToolbar = (MaterialToolbar) q0.b_2.a(view, R.id.toolbar);
+                    MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (materialToolbar != null) {
                         return new SearchActivityBinding((CoordinatorLayout) view, appBarLayout, fragmentContainerView, searchView, materialToolbar);
                     }

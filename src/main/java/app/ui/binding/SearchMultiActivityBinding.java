@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.cmtool.comicap.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -17,7 +19,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  * Binds activity_search_multi with a CoordinatorLayout root. The list field is looked up under the
  * ID recyclerView.
  */
-public final class SearchMultiActivityBinding implements q0.a_2 {
+public final class SearchMultiActivityBinding implements ViewBinding {
     @NonNull
     private final CoordinatorLayout rootView;
 
@@ -48,13 +50,13 @@ public final class SearchMultiActivityBinding implements q0.a_2 {
         // the message names the lookup that returned null, in the order appbar, recyclerView,
         // toolbar.
         int i;
-        AppBarLayout appBarLayout = (AppBarLayout) q0.b_2.a(view, R.id.appbar);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbar);
         if (appBarLayout != null) {
             i = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) q0.b_2.a(view, R.id.recyclerView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
             if (recyclerView != null) {
                 i = R.id.toolbar;
-                MaterialToolbar materialToolbar = (MaterialToolbar) q0.b_2.a(view, R.id.toolbar);
+                MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                 if (materialToolbar != null) {
                     // The root must be a CoordinatorLayout, or this cast throws
                     // ClassCastException.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cmtool.comicap.R;
 
-import q0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * fragment_search_suggestion is a single RecyclerView, so this binding makes no child lookups and

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.cmtool.comicap.R;
 import com.google.android.material.card.MaterialCardView;
@@ -17,7 +19,7 @@ import org.miririo.kotatsu.base.ui.widgets.CoverImageView;
  * Binds item_search_suggestion_manga_grid. The cover is the project CoverImageView found under
  * imageView_cover, and the title is found under textView_title.
  */
-public final class SearchSuggestionMangaGridBinding implements q0.a_2 {
+public final class SearchSuggestionMangaGridBinding implements ViewBinding {
     @NonNull
     private final MaterialCardView rootView;
 
@@ -42,10 +44,10 @@ public final class SearchSuggestionMangaGridBinding implements q0.a_2 {
         // Set in the else branch when the cover is missing, or before the title lookup. It always
         // holds the failing ID at the throw.
         int i;
-        CoverImageView coverImageView = (CoverImageView) q0.b_2.a(view, R.id.imageView_cover);
+        CoverImageView coverImageView = (CoverImageView) ViewBindings.findChildViewById(view, R.id.imageView_cover);
         if (coverImageView != null) {
             i = R.id.textView_title;
-            TextView textView = (TextView) q0.b_2.a(view, R.id.textView_title);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView_title);
             if (textView != null) {
                 // The root must be a MaterialCardView, or this cast throws ClassCastException.
                 return new SearchSuggestionMangaGridBinding((MaterialCardView) view, coverImageView, textView);

@@ -8,14 +8,14 @@ import com.cmtool.comicap.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 
-import q0.a_2;
-import q0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is the caller's parent, kept as a plain View, because inflate adds the header views
  * into it.
  */
-public final class SheetHeaderBinding implements a_2 {
+public final class SheetHeaderBinding implements ViewBinding {
   private final View rootView;
 
   public final BottomSheetDragHandleView dragHandle;
@@ -50,13 +50,13 @@ public final class SheetHeaderBinding implements a_2 {
     missingId: {
       // The drag handle is checked first. If it is missing, the toolbar is never looked up.
       id = R.id.dragHandle;
-      BottomSheetDragHandleView dragHandle = (BottomSheetDragHandleView) b_2.a(rootView, id);
+      BottomSheetDragHandleView dragHandle = (BottomSheetDragHandleView) ViewBindings.findChildViewById(rootView, id);
       if (dragHandle == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) b_2.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.cmtool.comicap.R;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
@@ -18,7 +20,7 @@ import com.google.android.material.slider.Slider;
  * Holds typed references to the views of the sheet_shelf_size layout. Every child field is
  * required, so bind either fills all six or throws.
  */
-public final class ShelfSizeSheetBinding implements q0.a_2 {
+public final class ShelfSizeSheetBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -66,22 +68,22 @@ public final class ShelfSizeSheetBinding implements q0.a_2 {
     @NonNull
     public static ShelfSizeSheetBinding bind(@NonNull View view) {
         int id = R.id.button_large;
-        ImageView imageView = (ImageView) q0.b_2.a(view, R.id.button_large);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.button_large);
         if (imageView != null) {
             id = R.id.button_small;
-            ImageView imageView2 = (ImageView) q0.b_2.a(view, R.id.button_small);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.button_small);
             if (imageView2 != null) {
                 id = R.id.dragHandle;
-                BottomSheetDragHandleView bottomSheetDragHandleView = (BottomSheetDragHandleView) q0.b_2.a(view, R.id.dragHandle);
+                BottomSheetDragHandleView bottomSheetDragHandleView = (BottomSheetDragHandleView) ViewBindings.findChildViewById(view, R.id.dragHandle);
                 if (bottomSheetDragHandleView != null) {
                     id = R.id.slider_grid;
-                    Slider slider = (Slider) q0.b_2.a(view, R.id.slider_grid);
+                    Slider slider = (Slider) ViewBindings.findChildViewById(view, R.id.slider_grid);
                     if (slider != null) {
                         id = R.id.textView_label;
-                        TextView textView = (TextView) q0.b_2.a(view, R.id.textView_label);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView_label);
                         if (textView != null) {
                             id = R.id.textView_title;
-                            TextView textView2 = (TextView) q0.b_2.a(view, R.id.textView_title);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.textView_title);
                             if (textView2 != null) {
                                 return new ShelfSizeSheetBinding((RelativeLayout) view, imageView, imageView2, bottomSheetDragHandleView, slider, textView, textView2);
                             }

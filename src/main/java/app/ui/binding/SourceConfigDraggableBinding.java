@@ -59,19 +59,19 @@ public final class SourceConfigDraggableBinding implements ViewBinding {
      * LinearLayout.
      */
     public static SourceConfigDraggableBinding bind(View view) {
-        int i = R.Id.imageView_config;
+        int i = R.id.imageView_config;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
-            i = R.Id.imageView_handle;
+            i = R.id.imageView_handle;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView2 != null) {
-                i = R.Id.switch_toggle;
+                i = R.id.switch_toggle;
                 MaterialSwitch materialSwitch = (MaterialSwitch) ViewBindings.findChildViewById(view, i);
                 if (materialSwitch != null) {
-                    i = R.Id.textView_description;
+                    i = R.id.textView_description;
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView != null) {
-                        i = R.Id.textView_title;
+                        i = R.id.textView_title;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView2 != null) {
                             return new SourceConfigDraggableBinding((LinearLayout) view, imageView, imageView2, materialSwitch, textView, textView2);

@@ -52,13 +52,13 @@ public final class SourceLocaleBinding implements ViewBinding {
      * The root must be a LinearLayout. Lookups stop at the first missing child.
      */
     public static SourceLocaleBinding bind(View view) {
-        int i = R.Id.switch_toggle;
+        int i = R.id.switch_toggle;
         MaterialSwitch materialSwitch = (MaterialSwitch) ViewBindings.findChildViewById(view, i);
         if (materialSwitch != null) {
-            i = R.Id.textView_description;
+            i = R.id.textView_description;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
-                i = R.Id.textView_title;
+                i = R.id.textView_title;
                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView2 != null) {
                     return new SourceLocaleBinding((LinearLayout) view, materialSwitch, textView, textView2);

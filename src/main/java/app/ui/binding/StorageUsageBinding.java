@@ -9,13 +9,13 @@ import com.cmtool.comicap.R;
 
 import org.miririo.kotatsu.base.ui.widgets.SegmentedBarView;
 
-import q0.a_2;
-import q0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the storage usage layout. Every field is non-null once bind returns.
  */
-public final class StorageUsageBinding implements a_2 {
+public final class StorageUsageBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final SegmentedBarView segmentedBar;
@@ -57,37 +57,37 @@ public final class StorageUsageBinding implements a_2 {
       id = R.id.bar;
       // A view with this ID but of another class fails the cast with ClassCastException, not with
       // the missing-ID error.
-      SegmentedBarView segmentedBar = (SegmentedBarView) b_2.a(rootView, id);
+      SegmentedBarView segmentedBar = (SegmentedBarView) ViewBindings.findChildViewById(rootView, id);
       if (segmentedBar == null) {
         break missingId;
       }
 
       id = R.id.button_manage;
-      Button manageButton = (Button) b_2.a(rootView, id);
+      Button manageButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (manageButton == null) {
         break missingId;
       }
 
       id = R.id.label_available;
-      TextView availableLabel = (TextView) b_2.a(rootView, id);
+      TextView availableLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (availableLabel == null) {
         break missingId;
       }
 
       id = R.id.label_other_cache;
-      TextView otherCacheLabel = (TextView) b_2.a(rootView, id);
+      TextView otherCacheLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (otherCacheLabel == null) {
         break missingId;
       }
 
       id = R.id.label_pages_cache;
-      TextView pagesCacheLabel = (TextView) b_2.a(rootView, id);
+      TextView pagesCacheLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pagesCacheLabel == null) {
         break missingId;
       }
 
       id = R.id.label_storage;
-      TextView storageLabel = (TextView) b_2.a(rootView, id);
+      TextView storageLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (storageLabel == null) {
         break missingId;
       }

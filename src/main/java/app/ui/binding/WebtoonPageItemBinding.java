@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.cmtool.comicap.R;
 
@@ -17,7 +19,7 @@ import org.miririo.kotatsu.reader.ui.pager.webtoon.WebtoonImageView;
  * Binds item_page_webtoon. The root is a WebtoonFrameLayout, and webtoonImage is looked up under
  * the ID ssiv.
  */
-public final class WebtoonPageItemBinding implements q0.a_2 {
+public final class WebtoonPageItemBinding implements ViewBinding {
     @NonNull
     private final WebtoonFrameLayout rootView;
 
@@ -43,10 +45,10 @@ public final class WebtoonPageItemBinding implements q0.a_2 {
         // missing, or just before the ssiv lookup. Either way it holds the failing ID at the
         // throw.
         int i;
-        FrameLayout frameLayout = (FrameLayout) q0.b_2.a(view, R.id.adContainer);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.adContainer);
         if (frameLayout != null) {
             i = R.id.ssiv;
-            WebtoonImageView webtoonImageView = (WebtoonImageView) q0.b_2.a(view, R.id.ssiv);
+            WebtoonImageView webtoonImageView = (WebtoonImageView) ViewBindings.findChildViewById(view, R.id.ssiv);
             if (webtoonImageView != null) {
                 // The root must be a WebtoonFrameLayout, or this cast throws ClassCastException.
                 return new WebtoonPageItemBinding((WebtoonFrameLayout) view, frameLayout, webtoonImageView);

@@ -12,8 +12,8 @@ import com.cmtool.comicap.R;
 import org.miririo.kotatsu.reader.ui.pager.webtoon.WebtoonRecyclerView;
 import org.miririo.kotatsu.reader.ui.pager.webtoon.WebtoonScalingFrame;
 
-import q0.ViewBinding;
-import q0.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_reader_webtoon. The layout root is itself the scaling frame, so only the
@@ -63,7 +63,7 @@ public final class WebtoonReaderBinding implements ViewBinding {
 
       // This is the only required child. If it is absent, id names it in the exception below.
       id = R.id.recyclerView;
-      WebtoonRecyclerView recyclerView = (WebtoonRecyclerView) ViewFinder.findChildViewById(rootView, id);
+      WebtoonRecyclerView recyclerView = (WebtoonRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -2,6 +2,7 @@ package org.miririo.kotatsu.settings;
 
 import android.content.Context;
 
+
 import androidx.lifecycle.ViewModelProvider;
 
 import di.SettingsActivityInjector;

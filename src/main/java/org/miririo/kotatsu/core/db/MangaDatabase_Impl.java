@@ -1,5 +1,6 @@
 package org.miririo.kotatsu.core.db;
 
+
 import androidx.room.m_2;
 import androidx.room.n0_2;
 import androidx.room.s_2;
