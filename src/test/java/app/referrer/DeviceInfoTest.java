@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.view.Surface;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.SensorBuilder;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -91,6 +93,15 @@ public class DeviceInfoTest {
     DeviceInfo.BatteryInfo unplugged = DeviceInfo.getBatteryInfo(app);
     assertEquals(0f, unplugged.level, 0f);
     assertEquals("no", unplugged.chargeState);
+  }
+
+  @Test
+  public void orientationFollowsRotation() {
+    ShadowDisplay display = Shadows.shadowOf(ShadowDisplay.getDefaultDisplay());
+    display.setRotation(Surface.ROTATION_90);
+    assertEquals("l", DeviceInfo.getScreenOrientation(app));
+    display.setRotation(Surface.ROTATION_270);
+    assertEquals("lr", DeviceInfo.getScreenOrientation(app));
   }
 
   @Test
