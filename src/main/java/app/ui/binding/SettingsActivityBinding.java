@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.cmtool.comicap.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -17,7 +19,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  * The root is kept as a plain View and is never cast, so bind accepts any root type the
  * activity_settings layout uses.
  */
-public final class SettingsActivityBinding implements q0.a_2 {
+public final class SettingsActivityBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -56,19 +58,19 @@ public final class SettingsActivityBinding implements q0.a_2 {
         // Here the appbar check is inverted: its ID is set in the null branch, and later IDs
         // before their lookups. i is assigned on every path to the throw.
         int i;
-        AppBarLayout appBarLayout = (AppBarLayout) q0.b_2.a(view, R.id.appbar);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbar);
         if (appBarLayout == null) {
             i = R.id.appbar;
         } else {
             // The collapsing toolbar is optional in this layout, so it is not checked
-            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) q0.b_2.a(view, R.id.collapsingToolbarLayout);
+            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(view, R.id.collapsingToolbarLayout);
             // The optional lookup above happens before i moves on, and it never leads to the
             // throw, so it cannot change which ID the message names.
             i = R.id.container;
-            FragmentContainerView fragmentContainerView = (FragmentContainerView) q0.b_2.a(view, R.id.container);
+            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.container);
             if (fragmentContainerView != null) {
                 i = R.id.toolbar;
-                MaterialToolbar materialToolbar = (MaterialToolbar) q0.b_2.a(view, R.id.toolbar);
+                MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                 if (materialToolbar != null) {
                     return new SettingsActivityBinding(view, appBarLayout, collapsingToolbarLayout, fragmentContainerView, materialToolbar);
                 }
