@@ -3,27 +3,34 @@ package app.favourites;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.collection.f_2;
-import androidx.room.l0_2;
-import androidx.room.m0_2;
+import androidx.collection.LongSparseArray;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import h0.m_2;
-import h0.n_2;
 
-import j0.b_2;
-import j0.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import l0.l_2;
 
 import manga.Manga;
 import manga.MangaTag;
 
-import x9.w_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access for the favourites table. A row with deleted_at = 0 is live. A non-zero deleted_at
@@ -31,68 +38,68 @@ import x9.w_2;
  * removes rows for good.
  */
 public final class FavouriteDaoImpl extends FavouriteDao {
-  private final l0_2 __db;
+  private final RoomDatabase __db;
 
-  private final h0.h_2<FavouriteEntry> __insertAdapterOfFavouriteEntry;
+  private final EntityInsertionAdapter<FavouriteEntry> __insertAdapterOfFavouriteEntry;
 
-  private final h0.g_2<FavouriteEntry> __updateAdapterOfFavouriteEntry;
+  private final EntityDeletionOrUpdateAdapter<FavouriteEntry> __updateAdapterOfFavouriteEntry;
 
-  private final n_2 __preparedStmtOfDeleteOld;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteOld;
 
-  private final n_2 __preparedStmtOfSoftDeleteByMangaAndCategory;
+  private final SharedSQLiteStatement __preparedStmtOfSoftDeleteByMangaAndCategory;
 
-  private final n_2 __preparedStmtOfSoftDeleteByManga;
+  private final SharedSQLiteStatement __preparedStmtOfSoftDeleteByManga;
 
-  private final n_2 __preparedStmtOfSoftDeleteByCategory;
+  private final SharedSQLiteStatement __preparedStmtOfSoftDeleteByCategory;
 
   /**
    * Each prepared-statement field below keeps one reusable statement. Every caller pairs a() with
    * f().
    */
-  public FavouriteDaoImpl(final l0_2 __db) {
+  public FavouriteDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfFavouriteEntry = new h0.h_2<FavouriteEntry>(__db) {
+    this.__insertAdapterOfFavouriteEntry = new EntityInsertionAdapter<FavouriteEntry>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // On a conflict the existing row is replaced, including its deleted_at. Inserting an entry
         // with deleted_at 0 therefore makes a soft-deleted pair live again.
         return "INSERT OR REPLACE INTO `favourites` (`manga_id`,`category_id`,`sort_key`,`created_at`,`deleted_at`) VALUES (?,?,?,?,?)";
       }
 
       @Override
-      public void g(final l0.n_2 statement, final FavouriteEntry entity) {
-        statement.I(1, entity.getMangaId());
-        statement.I(2, entity.getCategoryId());
-        statement.I(3, entity.getSortKey());
-        statement.I(4, entity.getCreatedAt());
-        statement.I(5, entity.getDeletedAt());
+      public void bind(final SupportSQLiteStatement statement, final FavouriteEntry entity) {
+        statement.bindLong(1, entity.getMangaId());
+        statement.bindLong(2, entity.getCategoryId());
+        statement.bindLong(3, entity.getSortKey());
+        statement.bindLong(4, entity.getCreatedAt());
+        statement.bindLong(5, entity.getDeletedAt());
       }
     };
-    this.__updateAdapterOfFavouriteEntry = new h0.g_2<FavouriteEntry>(__db) {
+    this.__updateAdapterOfFavouriteEntry = new EntityDeletionOrUpdateAdapter<FavouriteEntry>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // OR ABORT makes a constraint violation fail this statement rather than replace or skip
         // rows.
         return "UPDATE OR ABORT `favourites` SET `manga_id` = ?,`category_id` = ?,`sort_key` = ?,`created_at` = ?,`deleted_at` = ? WHERE `manga_id` = ? AND `category_id` = ?";
       }
 
       @Override
-      public void g(final l0.n_2 statement, final FavouriteEntry entity) {
-        statement.I(1, entity.getMangaId());
-        statement.I(2, entity.getCategoryId());
-        statement.I(3, entity.getSortKey());
-        statement.I(4, entity.getCreatedAt());
-        statement.I(5, entity.getDeletedAt());
+      public void bind(final SupportSQLiteStatement statement, final FavouriteEntry entity) {
+        statement.bindLong(1, entity.getMangaId());
+        statement.bindLong(2, entity.getCategoryId());
+        statement.bindLong(3, entity.getSortKey());
+        statement.bindLong(4, entity.getCreatedAt());
+        statement.bindLong(5, entity.getDeletedAt());
         // Placeholders 6 and 7 locate the row using the entity's own manga_id and category_id.
         // Because of that, the SET part cannot move a row to a different pair: it only rewrites
         // the row already keyed by those values.
-        statement.I(6, entity.getMangaId());
-        statement.I(7, entity.getCategoryId());
+        statement.bindLong(6, entity.getMangaId());
+        statement.bindLong(7, entity.getCategoryId());
       }
     };
-    this.__preparedStmtOfDeleteOld = new n_2(__db) {
+    this.__preparedStmtOfDeleteOld = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // deleted_at = 0 marks a live row, so the != 0 test keeps live rows out of the hard delete
         // whatever timestamp is passed. For example, with timestamp 1000, rows with deleted_at 0,
         // 500 and 1500: only the row with 500 is removed.
@@ -100,23 +107,23 @@ public final class FavouriteDaoImpl extends FavouriteDao {
         return _query;
       }
     };
-    this.__preparedStmtOfSoftDeleteByMangaAndCategory = new n_2(__db) {
+    this.__preparedStmtOfSoftDeleteByMangaAndCategory = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "UPDATE favourites SET deleted_at = ? WHERE manga_id = ? AND category_id = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfSoftDeleteByManga = new n_2(__db) {
+    this.__preparedStmtOfSoftDeleteByManga = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "UPDATE favourites SET deleted_at = ? WHERE manga_id = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfSoftDeleteByCategory = new n_2(__db) {
+    this.__preparedStmtOfSoftDeleteByCategory = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Only rows with deleted_at = 0 are stamped, so rows already soft-deleted keep their
         // earlier timestamp. The per-manga and per-pair soft deletes have no such filter and
         // overwrite any existing deleted_at.
@@ -128,161 +135,161 @@ public final class FavouriteDaoImpl extends FavouriteDao {
 
   @Override
   public Object insertFavourite(final FavouriteEntry favourite,
-      final ca.d_2<? super w_2> $completion) {
+      final Continuation<? super Unit> $completion) {
     // F() is reached only when the body returns without throwing, while i() runs on every path.
     // That way a failed insert never gets to F().
-    return h0.f_2.c(__db, true, (Callable<w_2>)() -> {FavouriteDaoImpl.this.__db.e();
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)() -> {FavouriteDaoImpl.this.__db.beginTransaction();
         try {
-          FavouriteDaoImpl.this.__insertAdapterOfFavouriteEntry.h(favourite);
-          FavouriteDaoImpl.this.__db.F();
-          return w_2.a;
+          FavouriteDaoImpl.this.__insertAdapterOfFavouriteEntry.insert(favourite);
+          FavouriteDaoImpl.this.__db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          FavouriteDaoImpl.this.__db.i();
+          FavouriteDaoImpl.this.__db.endTransaction();
         }
     }, $completion);
   }
 
   @Override
   public Object updateFavourite(final FavouriteEntry favourite,
-      final ca.d_2<? super Integer> $completion) {
-    return h0.f_2.c(__db, true, (Callable<Integer>)() -> {FavouriteDaoImpl.this.__db.e();
+      final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, (Callable<Integer>)() -> {FavouriteDaoImpl.this.__db.beginTransaction();
         try {
           // Holds the number of rows changed, which is 0 when no row matches the entity's pair.
-          final int _total = __updateAdapterOfFavouriteEntry.h(favourite);
-          FavouriteDaoImpl.this.__db.F();
+          final int _total = __updateAdapterOfFavouriteEntry.handle(favourite);
+          FavouriteDaoImpl.this.__db.setTransactionSuccessful();
           return _total;
         } finally {
-          FavouriteDaoImpl.this.__db.i();
+          FavouriteDaoImpl.this.__db.endTransaction();
         }
     }, $completion);
   }
 
   @Override
-  public Object deleteBefore(final long timestamp, final ca.d_2<? super w_2> $completion) {
-    return h0.f_2.c(__db, true, (Callable<w_2>)() -> {
+  public Object deleteBefore(final long timestamp, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)() -> {
       // The statement is taken with a() before the e()/i() bracket, and every path hands it back
       // with f() in the finally block. f() also runs after a failed q(), so the shared statement
       // can be used again.
-      final l0.n_2 _stmt = __preparedStmtOfDeleteOld.a();
-      _stmt.I(1, timestamp);
-      FavouriteDaoImpl.this.__db.e();
+      final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOld.acquire();
+      _stmt.bindLong(1, timestamp);
+      FavouriteDaoImpl.this.__db.beginTransaction();
       try {
-        _stmt.q();
-        FavouriteDaoImpl.this.__db.F();
-        return w_2.a;
+        _stmt.executeUpdateDelete();
+        FavouriteDaoImpl.this.__db.setTransactionSuccessful();
+        return Unit.INSTANCE;
       } finally {
-        FavouriteDaoImpl.this.__db.i();
-        __preparedStmtOfDeleteOld.f(_stmt);
+        FavouriteDaoImpl.this.__db.endTransaction();
+        __preparedStmtOfDeleteOld.release(_stmt);
       }
     }, $completion);
   }
 
   @Override
   public Object softDeleteByMangaAndCategory(final long categoryId, final long mangaId,
-      final long deletedAt, final ca.d_2<? super w_2> $completion) {
-    return h0.f_2.c(__db, true, (Callable<w_2>)() -> {
-      final l0.n_2 _stmt = __preparedStmtOfSoftDeleteByMangaAndCategory.a();
-      _stmt.I(1, deletedAt);
+      final long deletedAt, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)() -> {
+      final SupportSQLiteStatement _stmt = __preparedStmtOfSoftDeleteByMangaAndCategory.acquire();
+      _stmt.bindLong(1, deletedAt);
       // Binds follow the SQL placeholder order (deletedAt, manga_id, category_id), not the
       // parameter order (categoryId, mangaId, deletedAt).
-      _stmt.I(2, mangaId);
-      _stmt.I(3, categoryId);
-      FavouriteDaoImpl.this.__db.e();
+      _stmt.bindLong(2, mangaId);
+      _stmt.bindLong(3, categoryId);
+      FavouriteDaoImpl.this.__db.beginTransaction();
       try {
-        _stmt.q();
-        FavouriteDaoImpl.this.__db.F();
-        return w_2.a;
+        _stmt.executeUpdateDelete();
+        FavouriteDaoImpl.this.__db.setTransactionSuccessful();
+        return Unit.INSTANCE;
       } finally {
-        FavouriteDaoImpl.this.__db.i();
-        __preparedStmtOfSoftDeleteByMangaAndCategory.f(_stmt);
+        FavouriteDaoImpl.this.__db.endTransaction();
+        __preparedStmtOfSoftDeleteByMangaAndCategory.release(_stmt);
       }
     }, $completion);
   }
 
   @Override
   protected Object softDeleteByManga(final long mangaId, final long deletedAt,
-      final ca.d_2<? super w_2> $completion) {
-    return h0.f_2.c(__db, true, (Callable<w_2>)() -> {
-      final l0.n_2 _stmt = __preparedStmtOfSoftDeleteByManga.a();
-      _stmt.I(1, deletedAt);
-      _stmt.I(2, mangaId);
-      FavouriteDaoImpl.this.__db.e();
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)() -> {
+      final SupportSQLiteStatement _stmt = __preparedStmtOfSoftDeleteByManga.acquire();
+      _stmt.bindLong(1, deletedAt);
+      _stmt.bindLong(2, mangaId);
+      FavouriteDaoImpl.this.__db.beginTransaction();
       try {
-        _stmt.q();
-        FavouriteDaoImpl.this.__db.F();
-        return w_2.a;
+        _stmt.executeUpdateDelete();
+        FavouriteDaoImpl.this.__db.setTransactionSuccessful();
+        return Unit.INSTANCE;
       } finally {
-        FavouriteDaoImpl.this.__db.i();
-        __preparedStmtOfSoftDeleteByManga.f(_stmt);
+        FavouriteDaoImpl.this.__db.endTransaction();
+        __preparedStmtOfSoftDeleteByManga.release(_stmt);
       }
     }, $completion);
   }
 
   @Override
   protected Object softDeleteByCategory(final long categoryId, final long deletedAt,
-      final ca.d_2<? super w_2> $completion) {
-    return h0.f_2.c(__db, true, (Callable<w_2>)() -> {
-      final l0.n_2 _stmt = __preparedStmtOfSoftDeleteByCategory.a();
-      _stmt.I(1, deletedAt);
-      _stmt.I(2, categoryId);
-      FavouriteDaoImpl.this.__db.e();
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)() -> {
+      final SupportSQLiteStatement _stmt = __preparedStmtOfSoftDeleteByCategory.acquire();
+      _stmt.bindLong(1, deletedAt);
+      _stmt.bindLong(2, categoryId);
+      FavouriteDaoImpl.this.__db.beginTransaction();
       try {
-        _stmt.q();
-        FavouriteDaoImpl.this.__db.F();
-        return w_2.a;
+        _stmt.executeUpdateDelete();
+        FavouriteDaoImpl.this.__db.setTransactionSuccessful();
+        return Unit.INSTANCE;
       } finally {
-        FavouriteDaoImpl.this.__db.i();
-        __preparedStmtOfSoftDeleteByCategory.f(_stmt);
+        FavouriteDaoImpl.this.__db.endTransaction();
+        __preparedStmtOfSoftDeleteByCategory.release(_stmt);
       }
     }, $completion);
   }
 
   @Override
   public Object getFavouritesPage(final int offset, final int limit,
-      final ca.d_2<? super List<FavouriteMangaRelation>> $completion) {
+      final Continuation<? super List<FavouriteMangaRelation>> $completion) {
     // GROUP BY manga_id yields one row per manga. With SELECT *, SQLite takes the other columns
     // (category_id, created_at and so on) from one row of that group, so each relation carries a
     // single category_id even when the manga sits in several categories.
     final String _sql = "SELECT * FROM favourites WHERE deleted_at = 0 GROUP BY manga_id ORDER BY created_at DESC LIMIT ? OFFSET ?";
-    final m_2 _statement = m_2.e(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // Placeholder 1 is LIMIT and placeholder 2 is OFFSET, matching their order in the SQL. The
     // method takes them the other way round (offset, limit), so swapping these binds would page
     // wrongly.
-    _statement.I(_argIndex, limit);
+    _statement.bindLong(_argIndex, limit);
     _argIndex = 2;
-    _statement.I(_argIndex, offset);
-    final CancellationSignal _cancellationSignal = c_2.a();
-    return h0.f_2.b(__db, true, _cancellationSignal, (Callable<List<FavouriteMangaRelation>>)() -> {
-      __db.e();
+    _statement.bindLong(_argIndex, offset);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, (Callable<List<FavouriteMangaRelation>>)() -> {
+      __db.beginTransaction();
       try {
         // The main query and the three loader calls below all run inside the same e()/i() bracket,
         // so they are grouped with the row read.
-        final Cursor _cursor = c_2.c(__db, _statement, true, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
         try {
-          final int _cursorIndexOfMangaId = b_2.e(_cursor, "manga_id");
-          final int _cursorIndexOfCategoryId = b_2.e(_cursor, "category_id");
-          final int _cursorIndexOfSortKey = b_2.e(_cursor, "sort_key");
-          final int _cursorIndexOfCreatedAt = b_2.e(_cursor, "created_at");
-          final int _cursorIndexOfDeletedAt = b_2.e(_cursor, "deleted_at");
-          final f_2<Manga> _collectionManga = new f_2<Manga>();
-          final f_2<ArrayList<FavouriteCategory>> _collectionCategories = new f_2<ArrayList<FavouriteCategory>>();
-          final f_2<ArrayList<MangaTag>> _collectionTags = new f_2<ArrayList<MangaTag>>();
+          final int _cursorIndexOfMangaId = CursorUtil.getColumnIndexOrThrow(_cursor, "manga_id");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfSortKey = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_key");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted_at");
+          final LongSparseArray<Manga> _collectionManga = new LongSparseArray<Manga>();
+          final LongSparseArray<ArrayList<FavouriteCategory>> _collectionCategories = new LongSparseArray<ArrayList<FavouriteCategory>>();
+          final LongSparseArray<ArrayList<MangaTag>> _collectionTags = new LongSparseArray<ArrayList<MangaTag>>();
           while (_cursor.moveToNext()) {
             final long _tmpKey = _cursor.getLong(_cursorIndexOfMangaId);
             // Only the key is recorded here, with a null value. loadMangas later replaces it with
             // the loaded Manga.
-            _collectionManga.l(_tmpKey, null);
+            _collectionManga.put(_tmpKey, null);
             final long _tmpKey_1 = _cursor.getLong(_cursorIndexOfCategoryId);
             // An empty list must exist for each key before loadCategories runs. The loader only
             // appends to lists already in the map and skips keys it finds no list for.
-            if (_collectionCategories.g(_tmpKey_1) == null) {
-              _collectionCategories.l(_tmpKey_1, new ArrayList<FavouriteCategory>());
+            if (_collectionCategories.get(_tmpKey_1) == null) {
+              _collectionCategories.put(_tmpKey_1, new ArrayList<FavouriteCategory>());
             }
             // Tags are keyed by manga_id, while categories are keyed by category_id.
             final long _tmpKey_2 = _cursor.getLong(_cursorIndexOfMangaId);
-            if (_collectionTags.g(_tmpKey_2) == null) {
-              _collectionTags.l(_tmpKey_2, new ArrayList<MangaTag>());
+            if (_collectionTags.get(_tmpKey_2) == null) {
+              _collectionTags.put(_tmpKey_2, new ArrayList<MangaTag>());
             }
           }
           // The first pass leaves the cursor after the last row. Moving back to -1 lets the second
@@ -315,63 +322,63 @@ public final class FavouriteDaoImpl extends FavouriteDao {
             }
             final Manga _tmpManga;
             // This is null when the manga table has no row for this manga_id.
-            _tmpManga = _collectionManga.g(_cursor.getLong(_cursorIndexOfMangaId));
-            ArrayList<FavouriteCategory> _tmpCategoriesCollection = _collectionCategories.g(_cursor.getLong(_cursorIndexOfCategoryId));
+            _tmpManga = _collectionManga.get(_cursor.getLong(_cursorIndexOfMangaId));
+            ArrayList<FavouriteCategory> _tmpCategoriesCollection = _collectionCategories.get(_cursor.getLong(_cursorIndexOfCategoryId));
             // Categories and tags are never null in a relation; a key with no loaded rows falls
             // back to an empty list.
             if (_tmpCategoriesCollection == null) {
               _tmpCategoriesCollection = new ArrayList<FavouriteCategory>();
             }
-            ArrayList<MangaTag> _tmpTagsCollection = _collectionTags.g(_cursor.getLong(_cursorIndexOfMangaId));
+            ArrayList<MangaTag> _tmpTagsCollection = _collectionTags.get(_cursor.getLong(_cursorIndexOfMangaId));
             if (_tmpTagsCollection == null) {
               _tmpTagsCollection = new ArrayList<MangaTag>();
             }
             _item = new FavouriteMangaRelation(_tmpFavourite,_tmpManga,_tmpCategoriesCollection,_tmpTagsCollection);
             _result.add(_item);
           }
-          __db.F();
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
           _cursor.close();
           _statement.release();
         }
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     }, $completion);
   }
 
   @Override
   public Object getFavouritesByCategory(final long categoryId,
-      final ca.d_2<? super List<FavouriteMangaRelation>> $completion) {
+      final Continuation<? super List<FavouriteMangaRelation>> $completion) {
     final String _sql = "SELECT * FROM favourites WHERE category_id = ? AND deleted_at = 0 GROUP BY manga_id ORDER BY created_at DESC";
-    final m_2 _statement = m_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.I(_argIndex, categoryId);
-    final CancellationSignal _cancellationSignal = c_2.a();
-    return h0.f_2.b(__db, true, _cancellationSignal, (Callable<List<FavouriteMangaRelation>>)() -> {
-      __db.e();
+    _statement.bindLong(_argIndex, categoryId);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, (Callable<List<FavouriteMangaRelation>>)() -> {
+      __db.beginTransaction();
       try {
-        final Cursor _cursor = c_2.c(__db, _statement, true, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
         try {
-          final int _cursorIndexOfMangaId = b_2.e(_cursor, "manga_id");
-          final int _cursorIndexOfCategoryId = b_2.e(_cursor, "category_id");
-          final int _cursorIndexOfSortKey = b_2.e(_cursor, "sort_key");
-          final int _cursorIndexOfCreatedAt = b_2.e(_cursor, "created_at");
-          final int _cursorIndexOfDeletedAt = b_2.e(_cursor, "deleted_at");
-          final f_2<Manga> _collectionManga = new f_2<Manga>();
-          final f_2<ArrayList<FavouriteCategory>> _collectionCategories = new f_2<ArrayList<FavouriteCategory>>();
-          final f_2<ArrayList<MangaTag>> _collectionTags = new f_2<ArrayList<MangaTag>>();
+          final int _cursorIndexOfMangaId = CursorUtil.getColumnIndexOrThrow(_cursor, "manga_id");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfSortKey = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_key");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted_at");
+          final LongSparseArray<Manga> _collectionManga = new LongSparseArray<Manga>();
+          final LongSparseArray<ArrayList<FavouriteCategory>> _collectionCategories = new LongSparseArray<ArrayList<FavouriteCategory>>();
+          final LongSparseArray<ArrayList<MangaTag>> _collectionTags = new LongSparseArray<ArrayList<MangaTag>>();
           while (_cursor.moveToNext()) {
             final long _tmpKey = _cursor.getLong(_cursorIndexOfMangaId);
-            _collectionManga.l(_tmpKey, null);
+            _collectionManga.put(_tmpKey, null);
             final long _tmpKey_1 = _cursor.getLong(_cursorIndexOfCategoryId);
-            if (_collectionCategories.g(_tmpKey_1) == null) {
-              _collectionCategories.l(_tmpKey_1, new ArrayList<FavouriteCategory>());
+            if (_collectionCategories.get(_tmpKey_1) == null) {
+              _collectionCategories.put(_tmpKey_1, new ArrayList<FavouriteCategory>());
             }
             final long _tmpKey_2 = _cursor.getLong(_cursorIndexOfMangaId);
-            if (_collectionTags.g(_tmpKey_2) == null) {
-              _collectionTags.l(_tmpKey_2, new ArrayList<MangaTag>());
+            if (_collectionTags.get(_tmpKey_2) == null) {
+              _collectionTags.put(_tmpKey_2, new ArrayList<MangaTag>());
             }
           }
           _cursor.moveToPosition(-1);
@@ -400,55 +407,55 @@ public final class FavouriteDaoImpl extends FavouriteDao {
               _tmpFavourite = new FavouriteEntry(_tmpMangaId,_tmpCategoryId,_tmpSortKey,_tmpCreatedAt,_tmpDeletedAt);
             }
             final Manga _tmpManga;
-            _tmpManga = _collectionManga.g(_cursor.getLong(_cursorIndexOfMangaId));
-            ArrayList<FavouriteCategory> _tmpCategoriesCollection = _collectionCategories.g(_cursor.getLong(_cursorIndexOfCategoryId));
+            _tmpManga = _collectionManga.get(_cursor.getLong(_cursorIndexOfMangaId));
+            ArrayList<FavouriteCategory> _tmpCategoriesCollection = _collectionCategories.get(_cursor.getLong(_cursorIndexOfCategoryId));
             if (_tmpCategoriesCollection == null) {
               _tmpCategoriesCollection = new ArrayList<FavouriteCategory>();
             }
-            ArrayList<MangaTag> _tmpTagsCollection = _collectionTags.g(_cursor.getLong(_cursorIndexOfMangaId));
+            ArrayList<MangaTag> _tmpTagsCollection = _collectionTags.get(_cursor.getLong(_cursorIndexOfMangaId));
             if (_tmpTagsCollection == null) {
               _tmpTagsCollection = new ArrayList<MangaTag>();
             }
             _item = new FavouriteMangaRelation(_tmpFavourite,_tmpManga,_tmpCategoriesCollection,_tmpTagsCollection);
             _result.add(_item);
           }
-          __db.F();
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
           _cursor.close();
           _statement.release();
         }
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     }, $completion);
   }
 
   @Override
   public Object getMangaByCategory(final int categoryId,
-      final ca.d_2<? super List<Manga>> $completion) {
+      final Continuation<? super List<Manga>> $completion) {
     // The IN subquery yields each manga once even if several live favourites rows point at it.
     // Favourites whose manga_id has no manga row simply add nothing.
     final String _sql = "SELECT * FROM manga WHERE manga_id IN (SELECT manga_id FROM favourites WHERE category_id = ? AND deleted_at = 0)";
-    final m_2 _statement = m_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.I(_argIndex, categoryId);
-    final CancellationSignal _cancellationSignal = c_2.a();
-    return h0.f_2.b(__db, false, _cancellationSignal, (Callable<List<Manga>>)() -> {
-      final Cursor _cursor = c_2.c(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, categoryId);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, (Callable<List<Manga>>)() -> {
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfId = b_2.e(_cursor, "manga_id");
-        final int _cursorIndexOfTitle = b_2.e(_cursor, "title");
-        final int _cursorIndexOfAltTitle = b_2.e(_cursor, "alt_title");
-        final int _cursorIndexOfUrl = b_2.e(_cursor, "url");
-        final int _cursorIndexOfPublicUrl = b_2.e(_cursor, "public_url");
-        final int _cursorIndexOfRating = b_2.e(_cursor, "rating");
-        final int _cursorIndexOfIsNsfw = b_2.e(_cursor, "nsfw");
-        final int _cursorIndexOfCoverUrl = b_2.e(_cursor, "cover_url");
-        final int _cursorIndexOfLargeCoverUrl = b_2.e(_cursor, "large_cover_url");
-        final int _cursorIndexOfState = b_2.e(_cursor, "state");
-        final int _cursorIndexOfAuthor = b_2.e(_cursor, "author");
-        final int _cursorIndexOfSource = b_2.e(_cursor, "source");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "manga_id");
+        final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+        final int _cursorIndexOfAltTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "alt_title");
+        final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+        final int _cursorIndexOfPublicUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "public_url");
+        final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+        final int _cursorIndexOfIsNsfw = CursorUtil.getColumnIndexOrThrow(_cursor, "nsfw");
+        final int _cursorIndexOfCoverUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "cover_url");
+        final int _cursorIndexOfLargeCoverUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "large_cover_url");
+        final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+        final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_cursor, "author");
+        final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
         final List<Manga> _result = new ArrayList<Manga>(_cursor.getCount());
         while (_cursor.moveToNext()) {
           final Manga _item;
@@ -527,18 +534,18 @@ public final class FavouriteDaoImpl extends FavouriteDao {
   }
 
   @Override
-  public kotlinx.coroutines.flow.f_2<List<Long>> getCategoryIdsForManga(final long mangaId) {
+  public Flow<List<Long>> getCategoryIdsForManga(final long mangaId) {
     // DISTINCT leaves one entry per category even if rows repeat for a pair. Only live rows
     // (deleted_at = 0) are counted.
     final String _sql = "SELECT DISTINCT category_id FROM favourites WHERE manga_id = ? AND deleted_at = 0";
-    final m_2 _statement = m_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.I(_argIndex, mangaId);
+    _statement.bindLong(_argIndex, mangaId);
     // The flow is tied to the favourites table only.
-    return h0.f_2.a(__db, false, new String[] {"favourites"}, new Callable<List<Long>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"favourites"}, new Callable<List<Long>>() {
       @Override
       public List<Long> call() throws Exception {
-        final Cursor _cursor = c_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<Long> _result = new ArrayList<Long>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -570,41 +577,41 @@ public final class FavouriteDaoImpl extends FavouriteDao {
    * This returns an untyped empty list from Collections.emptyList, which rejects any attempt to
    * add elements.
    */
-  public static List getEmptyList() {
+  public static List emptyFavourites() {
     return Collections.emptyList();
   }
 
   @Override
   public Object getAllFavourites(
-      final ca.d_2<? super List<FavouriteMangaRelation>> $completion) {
+      final Continuation<? super List<FavouriteMangaRelation>> $completion) {
     // This runs the same query and row mapping as getFavouritesPage, only without LIMIT and
     // OFFSET.
     final String _sql = "SELECT * FROM favourites WHERE deleted_at = 0 GROUP BY manga_id ORDER BY created_at DESC";
-    final m_2 _statement = m_2.e(_sql, 0);
-    final CancellationSignal _cancellationSignal = c_2.a();
-    return h0.f_2.b(__db, true, _cancellationSignal, (Callable<List<FavouriteMangaRelation>>)() -> {
-      __db.e();
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, (Callable<List<FavouriteMangaRelation>>)() -> {
+      __db.beginTransaction();
       try {
-        final Cursor _cursor = c_2.c(__db, _statement, true, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
         try {
-          final int _cursorIndexOfMangaId = b_2.e(_cursor, "manga_id");
-          final int _cursorIndexOfCategoryId = b_2.e(_cursor, "category_id");
-          final int _cursorIndexOfSortKey = b_2.e(_cursor, "sort_key");
-          final int _cursorIndexOfCreatedAt = b_2.e(_cursor, "created_at");
-          final int _cursorIndexOfDeletedAt = b_2.e(_cursor, "deleted_at");
-          final f_2<Manga> _collectionManga = new f_2<Manga>();
-          final f_2<ArrayList<FavouriteCategory>> _collectionCategories = new f_2<ArrayList<FavouriteCategory>>();
-          final f_2<ArrayList<MangaTag>> _collectionTags = new f_2<ArrayList<MangaTag>>();
+          final int _cursorIndexOfMangaId = CursorUtil.getColumnIndexOrThrow(_cursor, "manga_id");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfSortKey = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_key");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted_at");
+          final LongSparseArray<Manga> _collectionManga = new LongSparseArray<Manga>();
+          final LongSparseArray<ArrayList<FavouriteCategory>> _collectionCategories = new LongSparseArray<ArrayList<FavouriteCategory>>();
+          final LongSparseArray<ArrayList<MangaTag>> _collectionTags = new LongSparseArray<ArrayList<MangaTag>>();
           while (_cursor.moveToNext()) {
             final long _tmpKey = _cursor.getLong(_cursorIndexOfMangaId);
-            _collectionManga.l(_tmpKey, null);
+            _collectionManga.put(_tmpKey, null);
             final long _tmpKey_1 = _cursor.getLong(_cursorIndexOfCategoryId);
-            if (_collectionCategories.g(_tmpKey_1) == null) {
-              _collectionCategories.l(_tmpKey_1, new ArrayList<FavouriteCategory>());
+            if (_collectionCategories.get(_tmpKey_1) == null) {
+              _collectionCategories.put(_tmpKey_1, new ArrayList<FavouriteCategory>());
             }
             final long _tmpKey_2 = _cursor.getLong(_cursorIndexOfMangaId);
-            if (_collectionTags.g(_tmpKey_2) == null) {
-              _collectionTags.l(_tmpKey_2, new ArrayList<MangaTag>());
+            if (_collectionTags.get(_tmpKey_2) == null) {
+              _collectionTags.put(_tmpKey_2, new ArrayList<MangaTag>());
             }
           }
           _cursor.moveToPosition(-1);
@@ -633,60 +640,60 @@ public final class FavouriteDaoImpl extends FavouriteDao {
               _tmpFavourite = new FavouriteEntry(_tmpMangaId,_tmpCategoryId,_tmpSortKey,_tmpCreatedAt,_tmpDeletedAt);
             }
             final Manga _tmpManga;
-            _tmpManga = _collectionManga.g(_cursor.getLong(_cursorIndexOfMangaId));
-            ArrayList<FavouriteCategory> _tmpCategoriesCollection = _collectionCategories.g(_cursor.getLong(_cursorIndexOfCategoryId));
+            _tmpManga = _collectionManga.get(_cursor.getLong(_cursorIndexOfMangaId));
+            ArrayList<FavouriteCategory> _tmpCategoriesCollection = _collectionCategories.get(_cursor.getLong(_cursorIndexOfCategoryId));
             if (_tmpCategoriesCollection == null) {
               _tmpCategoriesCollection = new ArrayList<FavouriteCategory>();
             }
-            ArrayList<MangaTag> _tmpTagsCollection = _collectionTags.g(_cursor.getLong(_cursorIndexOfMangaId));
+            ArrayList<MangaTag> _tmpTagsCollection = _collectionTags.get(_cursor.getLong(_cursorIndexOfMangaId));
             if (_tmpTagsCollection == null) {
               _tmpTagsCollection = new ArrayList<MangaTag>();
             }
             _item = new FavouriteMangaRelation(_tmpFavourite,_tmpManga,_tmpCategoriesCollection,_tmpTagsCollection);
             _result.add(_item);
           }
-          __db.F();
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
           _cursor.close();
           _statement.release();
         }
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     }, $completion);
   }
 
   @Override
-  protected kotlinx.coroutines.flow.f_2<List<FavouriteMangaRelation>> observeFavouritesQuery(
-      final l_2 query) {
+  protected Flow<List<FavouriteMangaRelation>> observeFavouritesQuery(
+      final SupportSQLiteQuery query) {
     // All five tables are listed so that changes to the related manga, category and tag rows also
     // count for this flow, not only changes to favourites.
-    return h0.f_2.a(__db, true, new String[] {"manga","favourite_categories","manga_tags","tags","favourites"}, (Callable<List<FavouriteMangaRelation>>)() -> {
-      __db.e();
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"manga","favourite_categories","manga_tags","tags","favourites"}, (Callable<List<FavouriteMangaRelation>>)() -> {
+      __db.beginTransaction();
       try {
-        final Cursor _cursor = c_2.c(__db, query, true, null);
+        final Cursor _cursor = DBUtil.query(__db, query, true, null);
         try {
           // The query comes from the caller and may lack any of these columns. d() is used here
           // instead of e(), and it returns -1 for a missing column, which the checks below handle.
-          final int _cursorIndexOfMangaId = b_2.d(_cursor, "manga_id");
-          final int _cursorIndexOfCategoryId = b_2.d(_cursor, "category_id");
-          final int _cursorIndexOfSortKey = b_2.d(_cursor, "sort_key");
-          final int _cursorIndexOfCreatedAt = b_2.d(_cursor, "created_at");
-          final int _cursorIndexOfDeletedAt = b_2.d(_cursor, "deleted_at");
-          final f_2<Manga> _collectionManga = new f_2<Manga>();
-          final f_2<ArrayList<FavouriteCategory>> _collectionCategories = new f_2<ArrayList<FavouriteCategory>>();
-          final f_2<ArrayList<MangaTag>> _collectionTags = new f_2<ArrayList<MangaTag>>();
+          final int _cursorIndexOfMangaId = CursorUtil.getColumnIndex(_cursor, "manga_id");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndex(_cursor, "category_id");
+          final int _cursorIndexOfSortKey = CursorUtil.getColumnIndex(_cursor, "sort_key");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndex(_cursor, "created_at");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndex(_cursor, "deleted_at");
+          final LongSparseArray<Manga> _collectionManga = new LongSparseArray<Manga>();
+          final LongSparseArray<ArrayList<FavouriteCategory>> _collectionCategories = new LongSparseArray<ArrayList<FavouriteCategory>>();
+          final LongSparseArray<ArrayList<MangaTag>> _collectionTags = new LongSparseArray<ArrayList<MangaTag>>();
           while (_cursor.moveToNext()) {
             final long _tmpKey = _cursor.getLong(_cursorIndexOfMangaId);
-            _collectionManga.l(_tmpKey, null);
+            _collectionManga.put(_tmpKey, null);
             final long _tmpKey_1 = _cursor.getLong(_cursorIndexOfCategoryId);
-            if (_collectionCategories.g(_tmpKey_1) == null) {
-              _collectionCategories.l(_tmpKey_1, new ArrayList<FavouriteCategory>());
+            if (_collectionCategories.get(_tmpKey_1) == null) {
+              _collectionCategories.put(_tmpKey_1, new ArrayList<FavouriteCategory>());
             }
             final long _tmpKey_2 = _cursor.getLong(_cursorIndexOfMangaId);
-            if (_collectionTags.g(_tmpKey_2) == null) {
-              _collectionTags.l(_tmpKey_2, new ArrayList<MangaTag>());
+            if (_collectionTags.get(_tmpKey_2) == null) {
+              _collectionTags.put(_tmpKey_2, new ArrayList<MangaTag>());
             }
           }
           _cursor.moveToPosition(-1);
@@ -741,41 +748,41 @@ public final class FavouriteDaoImpl extends FavouriteDao {
               _tmpFavourite = new FavouriteEntry(_tmpMangaId,_tmpCategoryId,_tmpSortKey,_tmpCreatedAt,_tmpDeletedAt);
             }
             final Manga _tmpManga;
-            _tmpManga = _collectionManga.g(_cursor.getLong(_cursorIndexOfMangaId));
-            ArrayList<FavouriteCategory> _tmpCategoriesCollection = _collectionCategories.g(_cursor.getLong(_cursorIndexOfCategoryId));
+            _tmpManga = _collectionManga.get(_cursor.getLong(_cursorIndexOfMangaId));
+            ArrayList<FavouriteCategory> _tmpCategoriesCollection = _collectionCategories.get(_cursor.getLong(_cursorIndexOfCategoryId));
             if (_tmpCategoriesCollection == null) {
               _tmpCategoriesCollection = new ArrayList<FavouriteCategory>();
             }
-            ArrayList<MangaTag> _tmpTagsCollection = _collectionTags.g(_cursor.getLong(_cursorIndexOfMangaId));
+            ArrayList<MangaTag> _tmpTagsCollection = _collectionTags.get(_cursor.getLong(_cursorIndexOfMangaId));
             if (_tmpTagsCollection == null) {
               _tmpTagsCollection = new ArrayList<MangaTag>();
             }
             _item = new FavouriteMangaRelation(_tmpFavourite,_tmpManga,_tmpCategoriesCollection,_tmpTagsCollection);
             _result.add(_item);
           }
-          __db.F();
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
           _cursor.close();
         }
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     });
   }
 
   @Override
   public Object insertInTransaction(final FavouriteEntry item,
-      final ca.d_2<? super w_2> $completion) {
-    // The superclass body runs inside m0_2.d instead of being called directly.
-    return m0_2.d(__db, continuation -> super.insertInTransaction(item, continuation), $completion);
+      final Continuation<? super Unit> $completion) {
+    // The superclass body runs inside withTransaction instead of being called directly.
+    return RoomDatabaseKt.withTransaction(__db, continuation -> super.insertInTransaction(item, continuation), $completion);
   }
 
   @Override
-  protected Object queryRaw(final l_2 query, final ca.d_2<? super List<String>> $completion) {
-    final CancellationSignal _cancellationSignal = c_2.a();
-    return h0.f_2.b(__db, false, _cancellationSignal, (Callable<List<String>>)() -> {
-        final Cursor _cursor = c_2.c(__db, query, false, null);
+  protected Object queryRaw(final SupportSQLiteQuery query, final Continuation<? super List<String>> $completion) {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, (Callable<List<String>>)() -> {
+        final Cursor _cursor = DBUtil.query(__db, query, false, null);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -795,21 +802,21 @@ public final class FavouriteDaoImpl extends FavouriteDao {
     }, $completion);
   }
 
-  private void loadMangas(final f_2<Manga> _map) {
+  private void loadMangas(final LongSparseArray<Manga> _map) {
     // When no keys are given, no query is run.
-    if (_map.j()) {
+    if (_map.isEmpty()) {
       return;
     }
     // Process keys in chunks of 999
-    if (_map.q() > 999) {
+    if (_map.size() > 999) {
       // Keys go out in batches so that each IN list stays within SQLite's long-standing default
       // limit of 999 bound parameters. For example, 2500 keys run as 999, 999 and 502.
-      f_2<Manga> _tmpInnerMap = new f_2<Manga>(999);
+      LongSparseArray<Manga> _tmpInnerMap = new LongSparseArray<Manga>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
-      final int _limit = _map.q();
+      final int _limit = _map.size();
       while (_mapIndex < _limit) {
-        _tmpInnerMap.l(_map.k(_mapIndex), null);
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == 999) {
@@ -817,35 +824,35 @@ public final class FavouriteDaoImpl extends FavouriteDao {
           // The recursive call fills only the chunk map, which starts with null values. putting
           // the chunk back with m() is what copies the loaded Manga objects into the caller's map.
           // Without it every manga past the first 999 keys would stay null.
-          _map.m(_tmpInnerMap);
-          _tmpInnerMap = new f_2<Manga>(999);
+          _map.putAll(_tmpInnerMap);
+          _tmpInnerMap = new LongSparseArray<Manga>(999);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
         loadMangas(_tmpInnerMap);
-        _map.m(_tmpInnerMap);
+        _map.putAll(_tmpInnerMap);
       }
       return;
     }
-    final StringBuilder _stringBuilder = j0.f_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `manga_id`,`title`,`alt_title`,`url`,`public_url`,`rating`,`nsfw`,`cover_url`,`large_cover_url`,`state`,`author`,`source` FROM `manga` WHERE `manga_id` IN (");
-    final int _inputSize = _map.q();
+    final int _inputSize = _map.size();
     // One placeholder is appended per key. For example, 3 keys give "IN (?,?,?)" and 3 binds.
-    j0.f_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final m_2 _stmt = m_2.e(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (int i = 0; i < _map.q(); i++) {
-      final long _item = _map.k(i);
-      _stmt.I(_argIndex, _item);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = c_2.c(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = b_2.d(_cursor, "manga_id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "manga_id");
       // If the key column is missing, every entry keeps its null value.
       if (_itemKeyIndex == -1) {
         return;
@@ -867,7 +874,7 @@ public final class FavouriteDaoImpl extends FavouriteDao {
       while (_cursor.moveToNext()) {
         final long _tmpKey = _cursor.getLong(_itemKeyIndex);
         // Only keys the caller asked for are filled; any other rows are ignored.
-        if (_map.d(_tmpKey)) {
+        if (_map.containsKey(_tmpKey)) {
           final Manga _item_1;
           final long _tmpId;
           _tmpId = _cursor.getLong(_cursorIndexOfId);
@@ -932,7 +939,7 @@ public final class FavouriteDaoImpl extends FavouriteDao {
             _tmpSource = _cursor.getString(_cursorIndexOfSource);
           }
           _item_1 = new Manga(_tmpId,_tmpTitle,_tmpAltTitle,_tmpUrl,_tmpPublicUrl,_tmpRating,_tmpIsNsfw,_tmpCoverUrl,_tmpLargeCoverUrl,_tmpState,_tmpAuthor,_tmpSource);
-          _map.l(_tmpKey, _item_1);
+          _map.put(_tmpKey, _item_1);
         }
       }
     } finally {
@@ -940,18 +947,18 @@ public final class FavouriteDaoImpl extends FavouriteDao {
     }
   }
 
-  private void loadTags(final f_2<ArrayList<MangaTag>> _map) {
-    if (_map.j()) {
+  private void loadTags(final LongSparseArray<ArrayList<MangaTag>> _map) {
+    if (_map.isEmpty()) {
       return;
     }
     // Process keys in chunks of 999
-    if (_map.q() > 999) {
-      f_2<ArrayList<MangaTag>> _tmpInnerMap = new f_2<ArrayList<MangaTag>>(999);
+    if (_map.size() > 999) {
+      LongSparseArray<ArrayList<MangaTag>> _tmpInnerMap = new LongSparseArray<ArrayList<MangaTag>>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
-      final int _limit = _map.q();
+      final int _limit = _map.size();
       while (_mapIndex < _limit) {
-        _tmpInnerMap.l(_map.k(_mapIndex), _map.r(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == 999) {
@@ -959,7 +966,7 @@ public final class FavouriteDaoImpl extends FavouriteDao {
           // instances taken from the outer map with r(), so tags appended during the recursive
           // call already show up in the caller's lists.
           loadTags(_tmpInnerMap);
-          _tmpInnerMap = new f_2<ArrayList<MangaTag>>(999);
+          _tmpInnerMap = new LongSparseArray<ArrayList<MangaTag>>(999);
           _tmpIndex = 0;
         }
       }
@@ -968,21 +975,21 @@ public final class FavouriteDaoImpl extends FavouriteDao {
       }
       return;
     }
-    final StringBuilder _stringBuilder = j0.f_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `tags`.`tag_id` AS `tag_id`,`tags`.`title` AS `title`,`tags`.`key` AS `key`,`tags`.`source` AS `source`,_junction.`manga_id` FROM `manga_tags` AS _junction INNER JOIN `tags` ON (_junction.`tag_id` = `tags`.`tag_id`) WHERE _junction.`manga_id` IN (");
-    final int _inputSize = _map.q();
-    j0.f_2.a(_stringBuilder, _inputSize);
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final m_2 _stmt = m_2.e(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (int i = 0; i < _map.q(); i++) {
-      final long _item = _map.k(i);
-      _stmt.I(_argIndex, _item);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = c_2.c(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       // Column 4 holds the junction's manga_id
       final int _itemKeyIndex = 4;
@@ -994,7 +1001,7 @@ public final class FavouriteDaoImpl extends FavouriteDao {
       while (_cursor.moveToNext()) {
         final long _tmpKey = _cursor.getLong(_itemKeyIndex);
         // Rows whose manga_id has no pre-created list are skipped.
-        final ArrayList<MangaTag> _values = _map.g(_tmpKey);
+        final ArrayList<MangaTag> _values = _map.get(_tmpKey);
         if (_values != null) {
           final MangaTag _item_1;
           final long _tmpTagId;
@@ -1026,25 +1033,25 @@ public final class FavouriteDaoImpl extends FavouriteDao {
     }
   }
 
-  private void loadCategories(final f_2<ArrayList<FavouriteCategory>> _map) {
-    if (_map.j()) {
+  private void loadCategories(final LongSparseArray<ArrayList<FavouriteCategory>> _map) {
+    if (_map.isEmpty()) {
       return;
     }
     // Process keys in chunks of 999
-    if (_map.q() > 999) {
-      f_2<ArrayList<FavouriteCategory>> _tmpInnerMap = new f_2<ArrayList<FavouriteCategory>>(999);
+    if (_map.size() > 999) {
+      LongSparseArray<ArrayList<FavouriteCategory>> _tmpInnerMap = new LongSparseArray<ArrayList<FavouriteCategory>>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
-      final int _limit = _map.q();
+      final int _limit = _map.size();
       while (_mapIndex < _limit) {
-        _tmpInnerMap.l(_map.k(_mapIndex), _map.r(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == 999) {
           // Same sharing as in loadTags. Categories are appended to the outer map's own lists, so
           // no copy back is needed.
           loadCategories(_tmpInnerMap);
-          _tmpInnerMap = new f_2<ArrayList<FavouriteCategory>>(999);
+          _tmpInnerMap = new LongSparseArray<ArrayList<FavouriteCategory>>(999);
           _tmpIndex = 0;
         }
       }
@@ -1053,24 +1060,24 @@ public final class FavouriteDaoImpl extends FavouriteDao {
       }
       return;
     }
-    final StringBuilder _stringBuilder = j0.f_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `category_id`,`created_at`,`sort_key`,`title`,`order`,`track`,`show_in_lib`,`deleted_at` FROM `favourite_categories` WHERE `category_id` IN (");
-    final int _inputSize = _map.q();
-    j0.f_2.a(_stringBuilder, _inputSize);
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final m_2 _stmt = m_2.e(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (int i = 0; i < _map.q(); i++) {
-      final long _item = _map.k(i);
-      _stmt.I(_argIndex, _item);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = c_2.c(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       // The map is keyed by a long category_id, while the id below is read with getInt.
-      final int _itemKeyIndex = b_2.d(_cursor, "category_id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "category_id");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -1084,7 +1091,7 @@ public final class FavouriteDaoImpl extends FavouriteDao {
       final int _cursorIndexOfDeletedAt = 7;
       while (_cursor.moveToNext()) {
         final long _tmpKey = _cursor.getLong(_itemKeyIndex);
-        final ArrayList<FavouriteCategory> _values = _map.g(_tmpKey);
+        final ArrayList<FavouriteCategory> _values = _map.get(_tmpKey);
         if (_values != null) {
           final FavouriteCategory _item_1;
           final int _tmpId;

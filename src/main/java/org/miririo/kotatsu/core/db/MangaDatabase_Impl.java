@@ -1,8 +1,13 @@
 package org.miririo.kotatsu.core.db;
 
-import androidx.room.m_2;
-import androidx.room.n0_2;
-import androidx.room.s_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import backup.BackupDao;
 import backup.BackupDaoImpl;
@@ -232,13 +237,13 @@ public final class MangaDatabase_Impl extends MangaDatabase {
   }
 
   @Override
-  protected s_2 g() {
+  protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // These twelve names are the same set that a creates and b drops, and that g(_db) validates. A
     // new table has to be added in all four places. Both maps are empty, so no table is paired
     // with a shadow table and no view is listed.
-    return new s_2(this, _shadowTablesMap, _viewTables, "manga","tags","history","manga_tags","favourite_categories","favourites","preferences","tracks","track_logs","suggestions","bookmarks","scrobblings");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "manga","tags","history","manga_tags","favourite_categories","favourites","preferences","tracks","track_logs","suggestions","bookmarks","scrobblings");
   }
 
   /**
@@ -246,10 +251,10 @@ public final class MangaDatabase_Impl extends MangaDatabase {
    * from the configuration with that callback attached.
    */
   @Override
-  protected l0.j_2 h(m_2 configuration) {
-    final n0_2 _openCallback = new n0_2(configuration, new n0_2.a_2(15) {
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(15) {
       @Override
-      public void a(l0.i_2 _db) {
+      public void createAllTables(SupportSQLiteDatabase _db) {
         // Each statement uses IF NOT EXISTS, so running over a file that already holds a table
         // does not fail. An existing table keeps its old shape, which g(_db) then compares against
         // the expected one.
@@ -293,7 +298,7 @@ public final class MangaDatabase_Impl extends MangaDatabase {
       }
 
       @Override
-      public void b(l0.i_2 _db) {
+      public void dropAllTables(SupportSQLiteDatabase _db) {
         // Drops every table listed in g. After that, each entry of h gets b with the same
         // database.
         _db.execSQL("DROP TABLE IF EXISTS `manga`");
@@ -308,293 +313,293 @@ public final class MangaDatabase_Impl extends MangaDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `suggestions`");
         _db.execSQL("DROP TABLE IF EXISTS `bookmarks`");
         _db.execSQL("DROP TABLE IF EXISTS `scrobblings`");
-        if (MangaDatabase_Impl.this.h != null) {
+        if (MangaDatabase_Impl.this.mCallbacks != null) {
           // The size is read once before the loop, so entries added to h while it runs are not
           // visited. When h is null, nothing is called.
-          for (int _i = 0, _size = MangaDatabase_Impl.this.h.size(); _i < _size; _i++) {
-            MangaDatabase_Impl.this.h.get(_i).b(_db);
+          for (int _i = 0, _size = MangaDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            MangaDatabase_Impl.this.mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
 
       // No table is touched here; only each entry of h gets a with the database.
       @Override
-      protected void c(l0.i_2 _db) {
-        if (MangaDatabase_Impl.this.h != null) {
-          for (int _i = 0, _size = MangaDatabase_Impl.this.h.size(); _i < _size; _i++) {
-            MangaDatabase_Impl.this.h.get(_i).a(_db);
+      protected void onCreate(SupportSQLiteDatabase _db) {
+        if (MangaDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = MangaDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            MangaDatabase_Impl.this.mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
 
       @Override
-      public void d(l0.i_2 _db) {
-        MangaDatabase_Impl.this.a = _db;
+      public void onOpen(SupportSQLiteDatabase _db) {
+        MangaDatabase_Impl.this.mDatabase = _db;
         // Foreign key enforcement in SQLite is off by default and applies per connection, so it is
         // switched on each time a connection opens. Without it, every ON DELETE CASCADE in the
         // schema is ignored and child rows outlive their manga. It runs before x and before the
         // entries of h, so they already see enforcement on.
         _db.execSQL("PRAGMA foreign_keys = ON");
         // x runs after foreign keys are enabled and before the entries of h get c.
-        MangaDatabase_Impl.this.x(_db);
-        if (MangaDatabase_Impl.this.h != null) {
-          for (int _i = 0, _size = MangaDatabase_Impl.this.h.size(); _i < _size; _i++) {
-            MangaDatabase_Impl.this.h.get(_i).c(_db);
+        MangaDatabase_Impl.this.internalInitInvalidationTracker(_db);
+        if (MangaDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = MangaDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            MangaDatabase_Impl.this.mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      protected n0_2.b_2 g(l0.i_2 _db) {
+      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Map and set capacities equal their entry counts. For manga that is 12 columns and no
         // foreign keys or indices.
-        final HashMap<String, j0.g_2.a_2> _columnsManga = new HashMap<String, j0.g_2.a_2>(12);
+        final HashMap<String, TableInfo.Column> _columnsManga = new HashMap<String, TableInfo.Column>(12);
         // Each column gives its name, declared type and whether it is NOT NULL, then a number
         // equal to its place in the PRIMARY KEY clause, with 0 for columns outside the key. For
         // example, manga_tags gets 1 for manga_id and 2 for tag_id, and scrobblings gets 1, 2 and
         // 3. These must stay equal to the CREATE TABLE statements in a, or a freshly created file
         // fails this check.
-        _columnsManga.put("manga_id", new j0.g_2.a_2("manga_id", "INTEGER", true, 1, null, 1));
-        _columnsManga.put("title", new j0.g_2.a_2("title", "TEXT", true, 0, null, 1));
-        _columnsManga.put("alt_title", new j0.g_2.a_2("alt_title", "TEXT", false, 0, null, 1));
-        _columnsManga.put("url", new j0.g_2.a_2("url", "TEXT", true, 0, null, 1));
-        _columnsManga.put("public_url", new j0.g_2.a_2("public_url", "TEXT", true, 0, null, 1));
-        _columnsManga.put("rating", new j0.g_2.a_2("rating", "REAL", true, 0, null, 1));
-        _columnsManga.put("nsfw", new j0.g_2.a_2("nsfw", "INTEGER", true, 0, null, 1));
-        _columnsManga.put("cover_url", new j0.g_2.a_2("cover_url", "TEXT", true, 0, null, 1));
-        _columnsManga.put("large_cover_url", new j0.g_2.a_2("large_cover_url", "TEXT", false, 0, null, 1));
-        _columnsManga.put("state", new j0.g_2.a_2("state", "TEXT", false, 0, null, 1));
-        _columnsManga.put("author", new j0.g_2.a_2("author", "TEXT", false, 0, null, 1));
-        _columnsManga.put("source", new j0.g_2.a_2("source", "TEXT", true, 0, null, 1));
-        final HashSet<j0.g_2.b_2> _foreignKeysManga = new HashSet<j0.g_2.b_2>(0);
-        final HashSet<j0.g_2.d_2> _indicesManga = new HashSet<j0.g_2.d_2>(0);
-        final j0.g_2 _infoManga = new j0.g_2("manga", _columnsManga, _foreignKeysManga, _indicesManga);
-        final j0.g_2 _existingManga = j0.g_2.a(_db, "manga");
+        _columnsManga.put("manga_id", new TableInfo.Column("manga_id", "INTEGER", true, 1, null, 1));
+        _columnsManga.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        _columnsManga.put("alt_title", new TableInfo.Column("alt_title", "TEXT", false, 0, null, 1));
+        _columnsManga.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, 1));
+        _columnsManga.put("public_url", new TableInfo.Column("public_url", "TEXT", true, 0, null, 1));
+        _columnsManga.put("rating", new TableInfo.Column("rating", "REAL", true, 0, null, 1));
+        _columnsManga.put("nsfw", new TableInfo.Column("nsfw", "INTEGER", true, 0, null, 1));
+        _columnsManga.put("cover_url", new TableInfo.Column("cover_url", "TEXT", true, 0, null, 1));
+        _columnsManga.put("large_cover_url", new TableInfo.Column("large_cover_url", "TEXT", false, 0, null, 1));
+        _columnsManga.put("state", new TableInfo.Column("state", "TEXT", false, 0, null, 1));
+        _columnsManga.put("author", new TableInfo.Column("author", "TEXT", false, 0, null, 1));
+        _columnsManga.put("source", new TableInfo.Column("source", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysManga = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesManga = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoManga = new TableInfo("manga", _columnsManga, _foreignKeysManga, _indicesManga);
+        final TableInfo _existingManga = TableInfo.read(_db, "manga");
         // Tables are checked one at a time, and the first mismatch ends validation with false;
         // tables after it are not checked. True is returned only when all twelve descriptions
         // match what is read from the file.
         if (!_infoManga.equals(_existingManga)) {
           // The message names the table and its entity class, then prints the expected and found
           // descriptions. This lets a failed open show which column, key or index differs.
-          return new n0_2.b_2(false, "manga(org.miririo.kotatsu.core.db.entity.MangaEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "manga(org.miririo.kotatsu.core.db.entity.MangaEntity).\n"
                   + " Expected:\n" + _infoManga + "\n"
                   + " Found:\n" + _existingManga);
         }
-        final HashMap<String, j0.g_2.a_2> _columnsTags = new HashMap<String, j0.g_2.a_2>(4);
-        _columnsTags.put("tag_id", new j0.g_2.a_2("tag_id", "INTEGER", true, 1, null, 1));
-        _columnsTags.put("title", new j0.g_2.a_2("title", "TEXT", true, 0, null, 1));
-        _columnsTags.put("key", new j0.g_2.a_2("key", "TEXT", true, 0, null, 1));
-        _columnsTags.put("source", new j0.g_2.a_2("source", "TEXT", true, 0, null, 1));
-        final HashSet<j0.g_2.b_2> _foreignKeysTags = new HashSet<j0.g_2.b_2>(0);
-        final HashSet<j0.g_2.d_2> _indicesTags = new HashSet<j0.g_2.d_2>(0);
-        final j0.g_2 _infoTags = new j0.g_2("tags", _columnsTags, _foreignKeysTags, _indicesTags);
-        final j0.g_2 _existingTags = j0.g_2.a(_db, "tags");
+        final HashMap<String, TableInfo.Column> _columnsTags = new HashMap<String, TableInfo.Column>(4);
+        _columnsTags.put("tag_id", new TableInfo.Column("tag_id", "INTEGER", true, 1, null, 1));
+        _columnsTags.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        _columnsTags.put("key", new TableInfo.Column("key", "TEXT", true, 0, null, 1));
+        _columnsTags.put("source", new TableInfo.Column("source", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysTags = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesTags = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoTags = new TableInfo("tags", _columnsTags, _foreignKeysTags, _indicesTags);
+        final TableInfo _existingTags = TableInfo.read(_db, "tags");
         if (!_infoTags.equals(_existingTags)) {
-          return new n0_2.b_2(false, "tags(org.miririo.kotatsu.core.db.entity.TagEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "tags(org.miririo.kotatsu.core.db.entity.TagEntity).\n"
                   + " Expected:\n" + _infoTags + "\n"
                   + " Found:\n" + _existingTags);
         }
-        final HashMap<String, j0.g_2.a_2> _columnsHistory = new HashMap<String, j0.g_2.a_2>(8);
-        _columnsHistory.put("manga_id", new j0.g_2.a_2("manga_id", "INTEGER", true, 1, null, 1));
-        _columnsHistory.put("created_at", new j0.g_2.a_2("created_at", "INTEGER", true, 0, null, 1));
-        _columnsHistory.put("updated_at", new j0.g_2.a_2("updated_at", "INTEGER", true, 0, null, 1));
-        _columnsHistory.put("chapter_id", new j0.g_2.a_2("chapter_id", "INTEGER", true, 0, null, 1));
-        _columnsHistory.put("page", new j0.g_2.a_2("page", "INTEGER", true, 0, null, 1));
-        _columnsHistory.put("scroll", new j0.g_2.a_2("scroll", "REAL", true, 0, null, 1));
-        _columnsHistory.put("percent", new j0.g_2.a_2("percent", "REAL", true, 0, null, 1));
-        _columnsHistory.put("deleted_at", new j0.g_2.a_2("deleted_at", "INTEGER", true, 0, null, 1));
-        final HashSet<j0.g_2.b_2> _foreignKeysHistory = new HashSet<j0.g_2.b_2>(1);
+        final HashMap<String, TableInfo.Column> _columnsHistory = new HashMap<String, TableInfo.Column>(8);
+        _columnsHistory.put("manga_id", new TableInfo.Column("manga_id", "INTEGER", true, 1, null, 1));
+        _columnsHistory.put("created_at", new TableInfo.Column("created_at", "INTEGER", true, 0, null, 1));
+        _columnsHistory.put("updated_at", new TableInfo.Column("updated_at", "INTEGER", true, 0, null, 1));
+        _columnsHistory.put("chapter_id", new TableInfo.Column("chapter_id", "INTEGER", true, 0, null, 1));
+        _columnsHistory.put("page", new TableInfo.Column("page", "INTEGER", true, 0, null, 1));
+        _columnsHistory.put("scroll", new TableInfo.Column("scroll", "REAL", true, 0, null, 1));
+        _columnsHistory.put("percent", new TableInfo.Column("percent", "REAL", true, 0, null, 1));
+        _columnsHistory.put("deleted_at", new TableInfo.Column("deleted_at", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysHistory = new HashSet<TableInfo.ForeignKey>(1);
         // The two strings after the parent table are the delete action and then the update action,
         // matching ON DELETE CASCADE ON UPDATE NO ACTION in the DDL. The lists name manga_id on
         // both sides.
-        _foreignKeysHistory.add(new j0.g_2.b_2("manga", "CASCADE", "NO ACTION",Arrays.asList("manga_id"),Arrays.asList("manga_id")));
-        final HashSet<j0.g_2.d_2> _indicesHistory = new HashSet<j0.g_2.d_2>(0);
-        final j0.g_2 _infoHistory = new j0.g_2("history", _columnsHistory, _foreignKeysHistory, _indicesHistory);
-        final j0.g_2 _existingHistory = j0.g_2.a(_db, "history");
+        _foreignKeysHistory.add(new TableInfo.ForeignKey("manga", "CASCADE", "NO ACTION",Arrays.asList("manga_id"),Arrays.asList("manga_id")));
+        final HashSet<TableInfo.Index> _indicesHistory = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoHistory = new TableInfo("history", _columnsHistory, _foreignKeysHistory, _indicesHistory);
+        final TableInfo _existingHistory = TableInfo.read(_db, "history");
         if (!_infoHistory.equals(_existingHistory)) {
-          return new n0_2.b_2(false, "history(org.miririo.kotatsu.history.data.HistoryEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "history(org.miririo.kotatsu.history.data.HistoryEntity).\n"
                   + " Expected:\n" + _infoHistory + "\n"
                   + " Found:\n" + _existingHistory);
         }
-        final HashMap<String, j0.g_2.a_2> _columnsMangaTags = new HashMap<String, j0.g_2.a_2>(2);
-        _columnsMangaTags.put("manga_id", new j0.g_2.a_2("manga_id", "INTEGER", true, 1, null, 1));
-        _columnsMangaTags.put("tag_id", new j0.g_2.a_2("tag_id", "INTEGER", true, 2, null, 1));
-        final HashSet<j0.g_2.b_2> _foreignKeysMangaTags = new HashSet<j0.g_2.b_2>(2);
-        _foreignKeysMangaTags.add(new j0.g_2.b_2("manga", "CASCADE", "NO ACTION",Arrays.asList("manga_id"),Arrays.asList("manga_id")));
-        _foreignKeysMangaTags.add(new j0.g_2.b_2("tags", "CASCADE", "NO ACTION",Arrays.asList("tag_id"),Arrays.asList("tag_id")));
-        final HashSet<j0.g_2.d_2> _indicesMangaTags = new HashSet<j0.g_2.d_2>(2);
+        final HashMap<String, TableInfo.Column> _columnsMangaTags = new HashMap<String, TableInfo.Column>(2);
+        _columnsMangaTags.put("manga_id", new TableInfo.Column("manga_id", "INTEGER", true, 1, null, 1));
+        _columnsMangaTags.put("tag_id", new TableInfo.Column("tag_id", "INTEGER", true, 2, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysMangaTags = new HashSet<TableInfo.ForeignKey>(2);
+        _foreignKeysMangaTags.add(new TableInfo.ForeignKey("manga", "CASCADE", "NO ACTION",Arrays.asList("manga_id"),Arrays.asList("manga_id")));
+        _foreignKeysMangaTags.add(new TableInfo.ForeignKey("tags", "CASCADE", "NO ACTION",Arrays.asList("tag_id"),Arrays.asList("tag_id")));
+        final HashSet<TableInfo.Index> _indicesMangaTags = new HashSet<TableInfo.Index>(2);
         // false marks the index as non-unique, matching the plain CREATE INDEX in a, and each
         // column is listed ASC.
-        _indicesMangaTags.add(new j0.g_2.d_2("index_manga_tags_manga_id", false, Arrays.asList("manga_id"), Arrays.asList("ASC")));
-        _indicesMangaTags.add(new j0.g_2.d_2("index_manga_tags_tag_id", false, Arrays.asList("tag_id"), Arrays.asList("ASC")));
-        final j0.g_2 _infoMangaTags = new j0.g_2("manga_tags", _columnsMangaTags, _foreignKeysMangaTags, _indicesMangaTags);
-        final j0.g_2 _existingMangaTags = j0.g_2.a(_db, "manga_tags");
+        _indicesMangaTags.add(new TableInfo.Index("index_manga_tags_manga_id", false, Arrays.asList("manga_id"), Arrays.asList("ASC")));
+        _indicesMangaTags.add(new TableInfo.Index("index_manga_tags_tag_id", false, Arrays.asList("tag_id"), Arrays.asList("ASC")));
+        final TableInfo _infoMangaTags = new TableInfo("manga_tags", _columnsMangaTags, _foreignKeysMangaTags, _indicesMangaTags);
+        final TableInfo _existingMangaTags = TableInfo.read(_db, "manga_tags");
         if (!_infoMangaTags.equals(_existingMangaTags)) {
-          return new n0_2.b_2(false, "manga_tags(org.miririo.kotatsu.core.db.entity.MangaTagsEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "manga_tags(org.miririo.kotatsu.core.db.entity.MangaTagsEntity).\n"
                   + " Expected:\n" + _infoMangaTags + "\n"
                   + " Found:\n" + _existingMangaTags);
         }
-        final HashMap<String, j0.g_2.a_2> _columnsFavouriteCategories = new HashMap<String, j0.g_2.a_2>(8);
-        _columnsFavouriteCategories.put("category_id", new j0.g_2.a_2("category_id", "INTEGER", true, 1, null, 1));
-        _columnsFavouriteCategories.put("created_at", new j0.g_2.a_2("created_at", "INTEGER", true, 0, null, 1));
-        _columnsFavouriteCategories.put("sort_key", new j0.g_2.a_2("sort_key", "INTEGER", true, 0, null, 1));
-        _columnsFavouriteCategories.put("title", new j0.g_2.a_2("title", "TEXT", true, 0, null, 1));
-        _columnsFavouriteCategories.put("order", new j0.g_2.a_2("order", "TEXT", true, 0, null, 1));
-        _columnsFavouriteCategories.put("track", new j0.g_2.a_2("track", "INTEGER", true, 0, null, 1));
-        _columnsFavouriteCategories.put("show_in_lib", new j0.g_2.a_2("show_in_lib", "INTEGER", true, 0, null, 1));
-        _columnsFavouriteCategories.put("deleted_at", new j0.g_2.a_2("deleted_at", "INTEGER", true, 0, null, 1));
-        final HashSet<j0.g_2.b_2> _foreignKeysFavouriteCategories = new HashSet<j0.g_2.b_2>(0);
-        final HashSet<j0.g_2.d_2> _indicesFavouriteCategories = new HashSet<j0.g_2.d_2>(0);
-        final j0.g_2 _infoFavouriteCategories = new j0.g_2("favourite_categories", _columnsFavouriteCategories, _foreignKeysFavouriteCategories, _indicesFavouriteCategories);
-        final j0.g_2 _existingFavouriteCategories = j0.g_2.a(_db, "favourite_categories");
+        final HashMap<String, TableInfo.Column> _columnsFavouriteCategories = new HashMap<String, TableInfo.Column>(8);
+        _columnsFavouriteCategories.put("category_id", new TableInfo.Column("category_id", "INTEGER", true, 1, null, 1));
+        _columnsFavouriteCategories.put("created_at", new TableInfo.Column("created_at", "INTEGER", true, 0, null, 1));
+        _columnsFavouriteCategories.put("sort_key", new TableInfo.Column("sort_key", "INTEGER", true, 0, null, 1));
+        _columnsFavouriteCategories.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        _columnsFavouriteCategories.put("order", new TableInfo.Column("order", "TEXT", true, 0, null, 1));
+        _columnsFavouriteCategories.put("track", new TableInfo.Column("track", "INTEGER", true, 0, null, 1));
+        _columnsFavouriteCategories.put("show_in_lib", new TableInfo.Column("show_in_lib", "INTEGER", true, 0, null, 1));
+        _columnsFavouriteCategories.put("deleted_at", new TableInfo.Column("deleted_at", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysFavouriteCategories = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesFavouriteCategories = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoFavouriteCategories = new TableInfo("favourite_categories", _columnsFavouriteCategories, _foreignKeysFavouriteCategories, _indicesFavouriteCategories);
+        final TableInfo _existingFavouriteCategories = TableInfo.read(_db, "favourite_categories");
         if (!_infoFavouriteCategories.equals(_existingFavouriteCategories)) {
-          return new n0_2.b_2(false, "favourite_categories(org.miririo.kotatsu.favourites.data.FavouriteCategoryEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "favourite_categories(org.miririo.kotatsu.favourites.data.FavouriteCategoryEntity).\n"
                   + " Expected:\n" + _infoFavouriteCategories + "\n"
                   + " Found:\n" + _existingFavouriteCategories);
         }
-        final HashMap<String, j0.g_2.a_2> _columnsFavourites = new HashMap<String, j0.g_2.a_2>(5);
-        _columnsFavourites.put("manga_id", new j0.g_2.a_2("manga_id", "INTEGER", true, 1, null, 1));
-        _columnsFavourites.put("category_id", new j0.g_2.a_2("category_id", "INTEGER", true, 2, null, 1));
-        _columnsFavourites.put("sort_key", new j0.g_2.a_2("sort_key", "INTEGER", true, 0, null, 1));
-        _columnsFavourites.put("created_at", new j0.g_2.a_2("created_at", "INTEGER", true, 0, null, 1));
-        _columnsFavourites.put("deleted_at", new j0.g_2.a_2("deleted_at", 
+        final HashMap<String, TableInfo.Column> _columnsFavourites = new HashMap<String, TableInfo.Column>(5);
+        _columnsFavourites.put("manga_id", new TableInfo.Column("manga_id", "INTEGER", true, 1, null, 1));
+        _columnsFavourites.put("category_id", new TableInfo.Column("category_id", "INTEGER", true, 2, null, 1));
+        _columnsFavourites.put("sort_key", new TableInfo.Column("sort_key", "INTEGER", true, 0, null, 1));
+        _columnsFavourites.put("created_at", new TableInfo.Column("created_at", "INTEGER", true, 0, null, 1));
+        _columnsFavourites.put("deleted_at", new TableInfo.Column("deleted_at", 
         "INTEGER", true, 0, null, 1));
-        final HashSet<j0.g_2.b_2> _foreignKeysFavourites = new HashSet<j0.g_2.b_2>(2);
-        _foreignKeysFavourites.add(new j0.g_2.b_2("manga", "CASCADE", "NO ACTION",Arrays.asList("manga_id"),Arrays.asList("manga_id")));
-        _foreignKeysFavourites.add(new j0.g_2.b_2("favourite_categories", "CASCADE", "NO ACTION",Arrays.asList("category_id"),Arrays.asList("category_id")));
-        final HashSet<j0.g_2.d_2> _indicesFavourites = new HashSet<j0.g_2.d_2>(2);
-        _indicesFavourites.add(new j0.g_2.d_2("index_favourites_manga_id", false, Arrays.asList("manga_id"), Arrays.asList("ASC")));
-        _indicesFavourites.add(new j0.g_2.d_2("index_favourites_category_id", false, Arrays.asList("category_id"), Arrays.asList("ASC")));
-        final j0.g_2 _infoFavourites = new j0.g_2("favourites", _columnsFavourites, _foreignKeysFavourites, _indicesFavourites);
-        final j0.g_2 _existingFavourites = j0.g_2.a(_db, "favourites");
+        final HashSet<TableInfo.ForeignKey> _foreignKeysFavourites = new HashSet<TableInfo.ForeignKey>(2);
+        _foreignKeysFavourites.add(new TableInfo.ForeignKey("manga", "CASCADE", "NO ACTION",Arrays.asList("manga_id"),Arrays.asList("manga_id")));
+        _foreignKeysFavourites.add(new TableInfo.ForeignKey("favourite_categories", "CASCADE", "NO ACTION",Arrays.asList("category_id"),Arrays.asList("category_id")));
+        final HashSet<TableInfo.Index> _indicesFavourites = new HashSet<TableInfo.Index>(2);
+        _indicesFavourites.add(new TableInfo.Index("index_favourites_manga_id", false, Arrays.asList("manga_id"), Arrays.asList("ASC")));
+        _indicesFavourites.add(new TableInfo.Index("index_favourites_category_id", false, Arrays.asList("category_id"), Arrays.asList("ASC")));
+        final TableInfo _infoFavourites = new TableInfo("favourites", _columnsFavourites, _foreignKeysFavourites, _indicesFavourites);
+        final TableInfo _existingFavourites = TableInfo.read(_db, "favourites");
         if (!_infoFavourites.equals(_existingFavourites)) {
-          return new n0_2.b_2(false, "favourites(org.miririo.kotatsu.favourites.data.FavouriteEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "favourites(org.miririo.kotatsu.favourites.data.FavouriteEntity).\n"
                   + " Expected:\n" + _infoFavourites + "\n"
                   + " Found:\n" + _existingFavourites);
         }
-        final HashMap<String, j0.g_2.a_2> _columnsPreferences = new HashMap<String, j0.g_2.a_2>(4);
-        _columnsPreferences.put("manga_id", new j0.g_2.a_2("manga_id", "INTEGER", true, 1, null, 1));
-        _columnsPreferences.put("mode", new j0.g_2.a_2("mode", "INTEGER", true, 0, null, 1));
-        _columnsPreferences.put("cf_brightness", new j0.g_2.a_2("cf_brightness", "REAL", true, 0, null, 1));
-        _columnsPreferences.put("cf_contrast", new j0.g_2.a_2("cf_contrast", "REAL", true, 0, null, 1));
-        final HashSet<j0.g_2.b_2> _foreignKeysPreferences = new HashSet<j0.g_2.b_2>(1);
-        _foreignKeysPreferences.add(new j0.g_2.b_2("manga", "CASCADE", "NO ACTION",Arrays.asList("manga_id"),Arrays.asList("manga_id")));
-        final HashSet<j0.g_2.d_2> _indicesPreferences = new HashSet<j0.g_2.d_2>(0);
-        final j0.g_2 _infoPreferences = new j0.g_2("preferences", _columnsPreferences, _foreignKeysPreferences, _indicesPreferences);
-        final j0.g_2 _existingPreferences = j0.g_2.a(_db, "preferences");
+        final HashMap<String, TableInfo.Column> _columnsPreferences = new HashMap<String, TableInfo.Column>(4);
+        _columnsPreferences.put("manga_id", new TableInfo.Column("manga_id", "INTEGER", true, 1, null, 1));
+        _columnsPreferences.put("mode", new TableInfo.Column("mode", "INTEGER", true, 0, null, 1));
+        _columnsPreferences.put("cf_brightness", new TableInfo.Column("cf_brightness", "REAL", true, 0, null, 1));
+        _columnsPreferences.put("cf_contrast", new TableInfo.Column("cf_contrast", "REAL", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysPreferences = new HashSet<TableInfo.ForeignKey>(1);
+        _foreignKeysPreferences.add(new TableInfo.ForeignKey("manga", "CASCADE", "NO ACTION",Arrays.asList("manga_id"),Arrays.asList("manga_id")));
+        final HashSet<TableInfo.Index> _indicesPreferences = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoPreferences = new TableInfo("preferences", _columnsPreferences, _foreignKeysPreferences, _indicesPreferences);
+        final TableInfo _existingPreferences = TableInfo.read(_db, "preferences");
         if (!_infoPreferences.equals(_existingPreferences)) {
-          return new n0_2.b_2(false, "preferences(org.miririo.kotatsu.core.db.entity.MangaPrefsEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "preferences(org.miririo.kotatsu.core.db.entity.MangaPrefsEntity).\n"
                   + " Expected:\n" + _infoPreferences + "\n"
                   + " Found:\n" + _existingPreferences);
         }
-        final HashMap<String, j0.g_2.a_2> _columnsTracks = new HashMap<String, j0.g_2.a_2>(6);
-        _columnsTracks.put("manga_id", new j0.g_2.a_2("manga_id", "INTEGER", true, 1, null, 1));
-        _columnsTracks.put("chapters_total", new j0.g_2.a_2("chapters_total", "INTEGER", true, 0, null, 1));
-        _columnsTracks.put("last_chapter_id", new j0.g_2.a_2("last_chapter_id", "INTEGER", true, 0, null, 1));
-        _columnsTracks.put("chapters_new", new j0.g_2.a_2("chapters_new", "INTEGER", true, 0, null, 1));
-        _columnsTracks.put("last_check", new j0.g_2.a_2("last_check", "INTEGER", true, 0, null, 1));
-        _columnsTracks.put("last_notified_id", new j0.g_2.a_2("last_notified_id", "INTEGER", true, 0, null, 1));
-        final HashSet<j0.g_2.b_2> _foreignKeysTracks = new HashSet<j0.g_2.b_2>(1);
-        _foreignKeysTracks.add(new j0.g_2.b_2("manga", "CASCADE", "NO ACTION",Arrays.asList("manga_id"),Arrays.asList("manga_id")));
-        final HashSet<j0.g_2.d_2> _indicesTracks = new HashSet<j0.g_2.d_2>(0);
-        final j0.g_2 _infoTracks = new j0.g_2("tracks", _columnsTracks, _foreignKeysTracks, _indicesTracks);
-        final j0.g_2 _existingTracks = j0.g_2.a(_db, "tracks");
+        final HashMap<String, TableInfo.Column> _columnsTracks = new HashMap<String, TableInfo.Column>(6);
+        _columnsTracks.put("manga_id", new TableInfo.Column("manga_id", "INTEGER", true, 1, null, 1));
+        _columnsTracks.put("chapters_total", new TableInfo.Column("chapters_total", "INTEGER", true, 0, null, 1));
+        _columnsTracks.put("last_chapter_id", new TableInfo.Column("last_chapter_id", "INTEGER", true, 0, null, 1));
+        _columnsTracks.put("chapters_new", new TableInfo.Column("chapters_new", "INTEGER", true, 0, null, 1));
+        _columnsTracks.put("last_check", new TableInfo.Column("last_check", "INTEGER", true, 0, null, 1));
+        _columnsTracks.put("last_notified_id", new TableInfo.Column("last_notified_id", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysTracks = new HashSet<TableInfo.ForeignKey>(1);
+        _foreignKeysTracks.add(new TableInfo.ForeignKey("manga", "CASCADE", "NO ACTION",Arrays.asList("manga_id"),Arrays.asList("manga_id")));
+        final HashSet<TableInfo.Index> _indicesTracks = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoTracks = new TableInfo("tracks", _columnsTracks, _foreignKeysTracks, _indicesTracks);
+        final TableInfo _existingTracks = TableInfo.read(_db, "tracks");
         if (!_infoTracks.equals(_existingTracks)) {
-          return new n0_2.b_2(false, "tracks(org.miririo.kotatsu.tracker.data.TrackEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "tracks(org.miririo.kotatsu.tracker.data.TrackEntity).\n"
                   + " Expected:\n" + _infoTracks + "\n"
                   + " Found:\n" + _existingTracks);
         }
-        final HashMap<String, j0.g_2.a_2> _columnsTrackLogs = new HashMap<String, j0.g_2.a_2>(4);
-        _columnsTrackLogs.put("id", new j0.g_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsTrackLogs.put("manga_id", new j0.g_2.a_2("manga_id", "INTEGER", true, 0, null, 1));
-        _columnsTrackLogs.put("chapters", new j0.g_2.a_2("chapters", "TEXT", true, 0, null, 1));
-        _columnsTrackLogs.put("created_at", new j0.g_2.a_2("created_at", "INTEGER", true, 0, null, 1));
-        final HashSet<j0.g_2.b_2> _foreignKeysTrackLogs = new HashSet<j0.g_2.b_2>(1);
-        _foreignKeysTrackLogs.add(new j0.g_2.b_2("manga", "CASCADE", "NO ACTION",Arrays.asList("manga_id"),Arrays.asList("manga_id")));
-        final HashSet<j0.g_2.d_2> _indicesTrackLogs = new HashSet<j0.g_2.d_2>(1);
-        _indicesTrackLogs.add(new j0.g_2.d_2("index_track_logs_manga_id", false, Arrays.asList("manga_id"), Arrays.asList("ASC")));
-        final j0.g_2 _infoTrackLogs = new j0.g_2("track_logs", _columnsTrackLogs, _foreignKeysTrackLogs, _indicesTrackLogs);
-        final j0.g_2 _existingTrackLogs = j0.g_2.a(_db, "track_logs");
+        final HashMap<String, TableInfo.Column> _columnsTrackLogs = new HashMap<String, TableInfo.Column>(4);
+        _columnsTrackLogs.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsTrackLogs.put("manga_id", new TableInfo.Column("manga_id", "INTEGER", true, 0, null, 1));
+        _columnsTrackLogs.put("chapters", new TableInfo.Column("chapters", "TEXT", true, 0, null, 1));
+        _columnsTrackLogs.put("created_at", new TableInfo.Column("created_at", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysTrackLogs = new HashSet<TableInfo.ForeignKey>(1);
+        _foreignKeysTrackLogs.add(new TableInfo.ForeignKey("manga", "CASCADE", "NO ACTION",Arrays.asList("manga_id"),Arrays.asList("manga_id")));
+        final HashSet<TableInfo.Index> _indicesTrackLogs = new HashSet<TableInfo.Index>(1);
+        _indicesTrackLogs.add(new TableInfo.Index("index_track_logs_manga_id", false, Arrays.asList("manga_id"), Arrays.asList("ASC")));
+        final TableInfo _infoTrackLogs = new TableInfo("track_logs", _columnsTrackLogs, _foreignKeysTrackLogs, _indicesTrackLogs);
+        final TableInfo _existingTrackLogs = TableInfo.read(_db, "track_logs");
         if (!_infoTrackLogs.equals(_existingTrackLogs)) {
-          return new n0_2.b_2(false, "track_logs(org.miririo.kotatsu.tracker.data.TrackLogEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "track_logs(org.miririo.kotatsu.tracker.data.TrackLogEntity).\n"
                   + " Expected:\n" + _infoTrackLogs + "\n"
                   + " Found:\n" + _existingTrackLogs);
         }
-        final HashMap<String, j0.g_2.a_2> _columnsSuggestions = new HashMap<String, j0.g_2.a_2>(3);
-        _columnsSuggestions.put("manga_id", new j0.g_2.a_2("manga_id", "INTEGER", true, 1, null, 1));
-        _columnsSuggestions.put("relevance", new j0.g_2.a_2("relevance", "REAL", true, 0, null, 1));
-        _columnsSuggestions.put("created_at", new j0.g_2.a_2("created_at", "INTEGER", true, 0, null, 1));
-        final HashSet<j0.g_2.b_2> _foreignKeysSuggestions = new HashSet<j0.g_2.b_2>(1);
-        _foreignKeysSuggestions.add(new j0.g_2.b_2("manga", "CASCADE", "NO ACTION",Arrays.asList("manga_id"),Arrays.asList("manga_id")));
-        final HashSet<j0.g_2.d_2> _indicesSuggestions = new HashSet<j0.g_2.d_2>(1);
-        _indicesSuggestions.add(new j0.g_2.d_2("index_suggestions_manga_id", false, Arrays.asList("manga_id"), Arrays.asList("ASC")));
-        final j0.g_2 _infoSuggestions = new j0.g_2("suggestions", _columnsSuggestions, _foreignKeysSuggestions, _indicesSuggestions);
-        final j0.g_2 _existingSuggestions = j0.g_2.a(_db, "suggestions");
+        final HashMap<String, TableInfo.Column> _columnsSuggestions = new HashMap<String, TableInfo.Column>(3);
+        _columnsSuggestions.put("manga_id", new TableInfo.Column("manga_id", "INTEGER", true, 1, null, 1));
+        _columnsSuggestions.put("relevance", new TableInfo.Column("relevance", "REAL", true, 0, null, 1));
+        _columnsSuggestions.put("created_at", new TableInfo.Column("created_at", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysSuggestions = new HashSet<TableInfo.ForeignKey>(1);
+        _foreignKeysSuggestions.add(new TableInfo.ForeignKey("manga", "CASCADE", "NO ACTION",Arrays.asList("manga_id"),Arrays.asList("manga_id")));
+        final HashSet<TableInfo.Index> _indicesSuggestions = new HashSet<TableInfo.Index>(1);
+        _indicesSuggestions.add(new TableInfo.Index("index_suggestions_manga_id", false, Arrays.asList("manga_id"), Arrays.asList("ASC")));
+        final TableInfo _infoSuggestions = new TableInfo("suggestions", _columnsSuggestions, _foreignKeysSuggestions, _indicesSuggestions);
+        final TableInfo _existingSuggestions = TableInfo.read(_db, "suggestions");
         if (!_infoSuggestions.equals(_existingSuggestions)) {
-          return new n0_2.b_2(false, "suggestions(org.miririo.kotatsu.suggestions.data.SuggestionEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "suggestions(org.miririo.kotatsu.suggestions.data.SuggestionEntity).\n"
                   + " Expected:\n" + _infoSuggestions + "\n"
                   + " Found:\n" + _existingSuggestions);
         }
-        final HashMap<String, j0.g_2.a_2> _columnsBookmarks = new HashMap<String, j0.g_2.a_2>(8);
-        _columnsBookmarks.put("manga_id", new j0.g_2.a_2("manga_id", "INTEGER", true, 1, null, 1));
-        _columnsBookmarks.put("page_id", new j0.g_2.a_2("page_id", "INTEGER", true, 2, null, 1));
-        _columnsBookmarks.put("chapter_id", new j0.g_2.a_2("chapter_id", "INTEGER", true, 0, null, 1));
-        _columnsBookmarks.put("page", new j0.g_2.a_2("page", "INTEGER", true, 0, null, 1));
-        _columnsBookmarks.put("scroll", new j0.g_2.a_2("scroll", "INTEGER", true, 0, null, 1));
-        _columnsBookmarks.put("image", new j0.g_2.a_2("image", "TEXT", true, 0, null, 1));
-        _columnsBookmarks.put("created_at", new j0.g_2.a_2("created_at", "INTEGER", true, 0, null, 1));
-        _columnsBookmarks.put("percent", new j0.g_2.a_2("percent", "REAL", true, 0, null, 1));
-        final HashSet<j0.g_2.b_2> _foreignKeysBookmarks = new HashSet<j0.g_2.b_2>(1);
-        _foreignKeysBookmarks.add(new j0.g_2.b_2("manga", "CASCADE", "NO ACTION",Arrays.asList("manga_id"),Arrays.asList("manga_id")));
-        final HashSet<j0.g_2.d_2> _indicesBookmarks = new HashSet<j0.g_2.d_2>(2);
-        _indicesBookmarks.add(new j0.g_2.d_2("index_bookmarks_manga_id", false, Arrays.asList("manga_id"), Arrays.asList("ASC")));
-        _indicesBookmarks.add(new j0.g_2.d_2("index_bookmarks_page_id", false, Arrays.asList("page_id"), Arrays.asList("ASC")));
-        final j0.g_2 _infoBookmarks = new j0.g_2("bookmarks", _columnsBookmarks, _foreignKeysBookmarks, _indicesBookmarks);
-        final j0.g_2 _existingBookmarks = j0.g_2.a(_db, "bookmarks");
+        final HashMap<String, TableInfo.Column> _columnsBookmarks = new HashMap<String, TableInfo.Column>(8);
+        _columnsBookmarks.put("manga_id", new TableInfo.Column("manga_id", "INTEGER", true, 1, null, 1));
+        _columnsBookmarks.put("page_id", new TableInfo.Column("page_id", "INTEGER", true, 2, null, 1));
+        _columnsBookmarks.put("chapter_id", new TableInfo.Column("chapter_id", "INTEGER", true, 0, null, 1));
+        _columnsBookmarks.put("page", new TableInfo.Column("page", "INTEGER", true, 0, null, 1));
+        _columnsBookmarks.put("scroll", new TableInfo.Column("scroll", "INTEGER", true, 0, null, 1));
+        _columnsBookmarks.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, 1));
+        _columnsBookmarks.put("created_at", new TableInfo.Column("created_at", "INTEGER", true, 0, null, 1));
+        _columnsBookmarks.put("percent", new TableInfo.Column("percent", "REAL", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysBookmarks = new HashSet<TableInfo.ForeignKey>(1);
+        _foreignKeysBookmarks.add(new TableInfo.ForeignKey("manga", "CASCADE", "NO ACTION",Arrays.asList("manga_id"),Arrays.asList("manga_id")));
+        final HashSet<TableInfo.Index> _indicesBookmarks = new HashSet<TableInfo.Index>(2);
+        _indicesBookmarks.add(new TableInfo.Index("index_bookmarks_manga_id", false, Arrays.asList("manga_id"), Arrays.asList("ASC")));
+        _indicesBookmarks.add(new TableInfo.Index("index_bookmarks_page_id", false, Arrays.asList("page_id"), Arrays.asList("ASC")));
+        final TableInfo _infoBookmarks = new TableInfo("bookmarks", _columnsBookmarks, _foreignKeysBookmarks, _indicesBookmarks);
+        final TableInfo _existingBookmarks = TableInfo.read(_db, "bookmarks");
         if (!_infoBookmarks.equals(_existingBookmarks)) {
-          return new n0_2.b_2(false, "bookmarks(org.miririo.kotatsu.bookmarks.data.BookmarkEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "bookmarks(org.miririo.kotatsu.bookmarks.data.BookmarkEntity).\n"
                   + " Expected:\n" + _infoBookmarks + "\n"
                   + " Found:\n" + _existingBookmarks);
         }
-        final HashMap<String, j0.g_2.a_2> _columnsScrobblings = new HashMap<String, j0.g_2.a_2>(8);
-        _columnsScrobblings.put("scrobbler", new j0.g_2.a_2("scrobbler", "INTEGER", true, 1, null, 1));
-        _columnsScrobblings.put("id", new j0.g_2.a_2("id", "INTEGER", true, 2, null, 1));
-        _columnsScrobblings.put("manga_id", new j0.g_2.a_2("manga_id", "INTEGER", true, 3, null, 1));
-        _columnsScrobblings.put("target_id", new j0.g_2.a_2("target_id", "INTEGER", true, 0, null, 1));
-        _columnsScrobblings.put("status", new j0.g_2.a_2("status", "TEXT", false, 0, null, 1));
-        _columnsScrobblings.put("chapter", new j0.g_2.a_2("chapter", "INTEGER", true, 0, null, 1));
-        _columnsScrobblings.put("comment", new j0.g_2.a_2("comment", "TEXT", false, 0, null, 1));
-        _columnsScrobblings.put("rating", new j0.g_2.a_2("rating", "REAL", true, 0, null, 1));
-        final HashSet<j0.g_2.b_2> _foreignKeysScrobblings = new HashSet<j0.g_2.b_2>(0);
-        final HashSet<j0.g_2.d_2> _indicesScrobblings = new HashSet<j0.g_2.d_2>(0);
-        final j0.g_2 _infoScrobblings = new j0.g_2("scrobblings", _columnsScrobblings, _foreignKeysScrobblings, _indicesScrobblings);
-        final j0.g_2 _existingScrobblings = j0.g_2.a(_db, "scrobblings");
+        final HashMap<String, TableInfo.Column> _columnsScrobblings = new HashMap<String, TableInfo.Column>(8);
+        _columnsScrobblings.put("scrobbler", new TableInfo.Column("scrobbler", "INTEGER", true, 1, null, 1));
+        _columnsScrobblings.put("id", new TableInfo.Column("id", "INTEGER", true, 2, null, 1));
+        _columnsScrobblings.put("manga_id", new TableInfo.Column("manga_id", "INTEGER", true, 3, null, 1));
+        _columnsScrobblings.put("target_id", new TableInfo.Column("target_id", "INTEGER", true, 0, null, 1));
+        _columnsScrobblings.put("status", new TableInfo.Column("status", "TEXT", false, 0, null, 1));
+        _columnsScrobblings.put("chapter", new TableInfo.Column("chapter", "INTEGER", true, 0, null, 1));
+        _columnsScrobblings.put("comment", new TableInfo.Column("comment", "TEXT", false, 0, null, 1));
+        _columnsScrobblings.put("rating", new TableInfo.Column("rating", "REAL", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysScrobblings = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesScrobblings = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoScrobblings = new TableInfo("scrobblings", _columnsScrobblings, _foreignKeysScrobblings, _indicesScrobblings);
+        final TableInfo _existingScrobblings = TableInfo.read(_db, "scrobblings");
         if (!_infoScrobblings.equals(_existingScrobblings)) {
-          return new n0_2.b_2(false, "scrobblings(org.miririo.kotatsu.scrobbling.data.ScrobblingEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "scrobblings(org.miririo.kotatsu.scrobbling.data.ScrobblingEntity).\n"
                   + " Expected:\n" + _infoScrobblings + "\n"
                   + " Found:\n" + _existingScrobblings);
         }
-        return new n0_2.b_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
 
       @Override
-      public void e(l0.i_2 _db) {
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void f(l0.i_2 _db) {
-        j0.c_2.b(_db);
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
       }
     }, "a37eb07f893e843e95e18b6d38c0a10d", "86c57d144aa81fdc78eb94e1ad0519f3");
     // The helper settings take configuration.b, configuration.c and the callback above, and
     // configuration.a builds the helper from them.
-    final l0.j_2.b_2 _sqliteConfig = l0.j_2.b_2.a(configuration.b).c(configuration.c).b(_openCallback).a();
-    final l0.j_2 _helper = configuration.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  protected Map<Class<?>, List<Class<?>>> q() {
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     // Maps each DAO interface to the converter classes its Impl reports. A DAO given a getter
     // above needs an entry here too. FavouriteDao's list comes from
     // FavouriteDaoImpl.emptyFavourites rather than getRequiredConverters.
@@ -614,13 +619,13 @@ public final class MangaDatabase_Impl extends MangaDatabase {
   }
 
   @Override
-  public List<i0.b_2> j(final Map autoMigrationSpecs) {
+  public List<Migration> getAutoMigrations(final Map autoMigrationSpecs) {
     // Returns an empty list whatever map is passed in.
     return Arrays.asList();
   }
 
   @Override
-  public Set p() {
+  public Set getRequiredAutoMigrationSpecs() {
     // The returned set is always empty.
     final HashSet<Object> _autoMigrationSpecsSet = new HashSet<Object>();
     return _autoMigrationSpecsSet;

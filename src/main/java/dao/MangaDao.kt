@@ -1,0 +1,14 @@
+package dao
+
+import androidx.room.RoomDatabase
+
+/** DAO of the database; MangaDatabase hands it out, and no query of it is called yet. */
+interface MangaDao
+
+class MangaDaoImpl(db: RoomDatabase) : MangaDao {
+
+    companion object {
+        @JvmStatic
+        fun getRequiredConverters(): List<Class<*>> = emptyList()
+    }
+}
