@@ -16,8 +16,8 @@ import app.sdk.AdsInitializer;
 import app.threading.MainThreadScheduler;
 
 import com.applovin.sdk.AppLovinSdk;
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -55,7 +55,7 @@ public final class AdManager {
       nativeAds = new NativeAdManager(app);
       bannerAds = new MrecAdManager(app);
 
-      a_2.a(new ForegroundListener());
+      ActivityUtils.addActivityLifecycleCallbacks(new ForegroundListener());
 
 
    }
@@ -79,15 +79,15 @@ public final class AdManager {
 
 
    /**
-    * Its a(Activity) callback calls pauseAds after the superclass handling.
+    * Its onActivityResumed callback calls pauseAds after the superclass handling.
     */
-   public static final class ForegroundListener extends f_2.a_2 {
+   public static final class ForegroundListener extends Utils.ActivityLifecycleCallbacks {
       ForegroundListener() {
       }
 
       @Override
-      public void a(Activity activity) {
-         super.a(activity);
+      public void onActivityResumed(Activity activity) {
+         super.onActivityResumed(activity);
 
          AdManager.INSTANCE.pauseAds();
       }
@@ -267,7 +267,7 @@ public final class AdManager {
    public final void showMrecAd(ViewGroup group) {
       MrecAdManager banner = bannerAds;
       if (banner != null) {
-         banner.show(group);
+         banner.showIn(group);
       }
    }
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Application;
 
-import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 public abstract class BaseApplication extends Application {
@@ -21,7 +21,7 @@ public abstract class BaseApplication extends Application {
    @Override
    public void onCreate() {
       super.onCreate();
-      f_2.b(this);
+      Utils.init(this);
       MMKV.j(this);
       AnalyticsTracker.INSTANCE.init(this);
       UserSourceTracker.INSTANCE.init(this);

@@ -12,7 +12,7 @@ import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 import com.tencent.mmkv.MMKV;
 
-import ec.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import u6.e_2;
 
@@ -84,7 +84,7 @@ public final class UserSourceTracker {
                 // isNonOrganicUser applies the same rule.
                 if (referrerUrl.length() > 0 && !referrerUrl.contains("utm_source=google-play")) {
                    tracker.logEvent( "Promote_User");
-                   c_2.c().k(new Event_Update_Ad());
+                   EventBus.getDefault().post(new Event_Update_Ad());
                 }
             }
         }
@@ -202,7 +202,7 @@ public final class UserSourceTracker {
                 tracker.logEvent( "Get_Tenjin_Type_" + adNetwork);
                 if (!adNetwork.equals("organic")) {
                     tracker.logEvent("Promote_User");
-                    c_2.c().k(new Event_Update_Ad());
+                    EventBus.getDefault().post(new Event_Update_Ad());
                 }
 
                 // Seconds since the class loaded. For example, 12500 ms gives

@@ -10,7 +10,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.AnalyticsTracker;
-import app.scheduling.MainThreadScheduler;
+import app.threading.MainThreadScheduler;
 
 /**
  * Wraps one interstitial ad. Before initialize, show only reports not ready, preload does nothing
@@ -41,7 +41,7 @@ public final class InterstitialAdManager
                 {
                     currentListener.onAdDisplayed(ad);
                 }
-                AnalyticsTracker.Events.logEvent("IV_Show");
+                AnalyticsTracker.INSTANCE.logEvent("IV_Show");
             }
 
             public void onAdHidden(MaxAd ad)
@@ -90,7 +90,7 @@ public final class InterstitialAdManager
                 Runnable reload = () -> reloadAd(manager);
                 // reloadAd rereads the field when it runs, so it loads whatever ad is current at
                 // that time.
-                MainThreadScheduler.runDelayed(reload, delayMillis);
+                MainThreadScheduler.postDelayed(reload, delayMillis);
             }
 
             private static final void reloadAd(InterstitialAdManager manager)

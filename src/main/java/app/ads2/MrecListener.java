@@ -15,7 +15,7 @@ public final class MrecListener implements MaxAdViewAdListener {
     @Override
     public void onAdDisplayed(MaxAd ad) {
         Log.d("xxx", "xx");
-        AnalyticsTracker.Events.logEvent("Ba_Show");
+        AnalyticsTracker.INSTANCE.logEvent("Ba_Show");
     }
 
     /**

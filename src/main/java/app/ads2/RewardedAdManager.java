@@ -12,7 +12,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.AnalyticsTracker;
-import app.scheduling.MainThreadScheduler;
+import app.threading.MainThreadScheduler;
 
 /**
  * Same flow as the interstitial manager, except that show throws when initialize has not run.
@@ -48,7 +48,7 @@ public final class RewardedAdManager
                     {
                         currentListener.onAdDisplayed(ad);
                     }
-                    AnalyticsTracker.Events.logEvent("Rv_Show");
+                    AnalyticsTracker.INSTANCE.logEvent("Rv_Show");
                 }
 
                 public void onAdHidden(MaxAd ad)
@@ -97,7 +97,7 @@ public final class RewardedAdManager
                     Runnable reload = () -> reloadAd(manager);
                     // reloadAd rereads the field when it runs, so it loads whatever ad is current
                     // at that time.
-                    MainThreadScheduler.runDelayed(reload, delayMillis);
+                    MainThreadScheduler.postDelayed(reload, delayMillis);
                 }
 
                 private static final void reloadAd(RewardedAdManager manager)

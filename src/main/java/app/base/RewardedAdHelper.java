@@ -1,6 +1,6 @@
 package app.base;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.ads.AdManager;
 import app.ads.AnalyticsTracker;
@@ -15,17 +15,14 @@ public final class RewardedAdHelper {
 
     public static final RewardedAdHelper instance = new RewardedAdHelper();
 
-    public final void showRewardedAd(Manga manga, p_2 lifecycle) {
+    public final void showRewardedAd(Manga manga, Lifecycle lifecycle) {
         // Only comic reward mode 1 shows a rewarded ad. Any other configured value makes this call
         // do nothing.
-        if (AnalyticsTracker.Events.getAdConfig().getComicRewardMode() == 1) {
-            AdManager.showRewardedAd(
-                    AdManager.INSTANCE,
+        if (AnalyticsTracker.INSTANCE.getUserGroup().getComicRewardMode() == 1) {
+            AdManager.INSTANCE.startRewardTimer(
                     lifecycle,
                     null,
-                    new RewardedAdListener(manga),
-                    2,
-                    null);
+                    new RewardedAdListener(manga));
         }
     }
 }

@@ -19,40 +19,40 @@ public final class RewardedAdListener implements AdEventListener {
     }
 
     @Override
-    public void onAdCompleted() {
-        AdEventListener.DefaultImpls.onAdCompleted(this);
+    public void onAdNotReady() {
+        AdEventListener.DefaultAdListener.stubAdNotReady(this);
     }
 
     @Override
     public void onAdClicked(MaxAd ad) {
-        AdEventListener.DefaultImpls.onAdClicked(this, ad);
+        AdEventListener.DefaultAdListener.stubAdClicked(this, ad);
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        AdEventListener.DefaultImpls.onAdDisplayFailed(this, ad, error);
+        AdEventListener.DefaultAdListener.stubAdDisplayFailed(this, ad, error);
     }
 
     @Override
     public void onAdDisplayed(MaxAd ad) {
         // The event name carries the manga title. For example, title "Blue Sky" logs
         // "Rv_Show_Comic_Blue Sky".
-        AnalyticsTracker.Events.logEvent("Rv_Show_Comic_" + manga.getTitle());
+        AnalyticsTracker.INSTANCE.logEvent("Rv_Show_Comic_" + manga.getTitle());
     }
 
     @Override
     public void onAdHidden(MaxAd ad) {
-        AdEventListener.DefaultImpls.onAdHidden(this, ad);
+        AdEventListener.DefaultAdListener.stubAdHidden(this, ad);
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
-        AdEventListener.DefaultImpls.onAdLoadFailed(this, adUnitId, error);
+        AdEventListener.DefaultAdListener.stubAdLoadFailed(this, adUnitId, error);
     }
 
     @Override
     public void onAdLoaded(MaxAd ad) {
-        AdEventListener.DefaultImpls.onAdLoaded(this, ad);
+        AdEventListener.DefaultAdListener.stubAdLoaded(this, ad);
     }
 
 }

@@ -16,14 +16,15 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashAdListener;
-import com.google.android.material.R$anim;
+import com.google.android.material.R;
 import com.rensafen.ads.R$id;
 import com.rensafen.ads.R$layout;
 
 import app.ads.AnalyticsTracker;
 import app.splash.SplashAd;
 
-import ka.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The ad and the callback are static, so Companion can set them before this activity exists.
@@ -33,7 +34,7 @@ public final class SplashAdShowActivity extends AppCompatActivity implements ATS
   /**
    * Stays set across activities until finish invokes it and clears it.
    */
-  private static ja.a_2 pendingCallback;
+  private static Function0 pendingCallback;
   public static final Companion
       Companion = new Companion(null);
   private final String tag = "SplashAdShowActivity";
@@ -46,11 +47,11 @@ public final class SplashAdShowActivity extends AppCompatActivity implements ATS
   public void finish() {
     super.finish();
     // Must follow finish to apply to this exit; there is no enter animation.
-    overridePendingTransition(0, R$anim.b);
+    overridePendingTransition(0, R.anim.abc_fade_out);
     // Runs once: requests the next ad without a listener and invokes the pending callback.
     if (finished == false) {
       Companion.showWithListener(Companion, null);
-      ja.a_2 callback = pendingCallback;
+      Function0 callback = pendingCallback;
       if (callback != null) {
         callback.invoke();
       }
@@ -82,7 +83,7 @@ public final class SplashAdShowActivity extends AppCompatActivity implements ATS
     Log.d(tag, "onAdLoaded");
     // Shows the ad only when this check passes and the load was not late; otherwise the activity
     // closes.
-    if (com.blankj.utilcode.util.c_2.a() && !loadTimeout) {
+    if (com.blankj.utilcode.util.AppUtils.isAppForeground() && !loadTimeout) {
       showSplashAd();
       return;
     }
@@ -95,7 +96,7 @@ public final class SplashAdShowActivity extends AppCompatActivity implements ATS
     super.onCreate(savedInstanceState);
     setContentView(R$layout.activity_splash_ad_show);
     WindowInsetsControllerCompat insetController = WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
-    insetController.c(true);
+    insetController.setAppearanceLightStatusBars(true);
     // -1 is opaque white as an ARGB int; 0 is fully transparent.
     getWindow().setStatusBarColor(-1);
     getWindow().setNavigationBarColor(0);
@@ -128,7 +129,7 @@ public final class SplashAdShowActivity extends AppCompatActivity implements ATS
     SplashAdShowActivity.splashAd = splashAd;
   }
 
-  public static final void setPendingCallback(ja.a_2 pendingCallback) {
+  public static final void setPendingCallback(Function0 pendingCallback) {
     SplashAdShowActivity.pendingCallback = pendingCallback;
   }
 
@@ -139,20 +140,20 @@ public final class SplashAdShowActivity extends AppCompatActivity implements ATS
       splashAd.show(this, (ViewGroup) adContainer, this);
     }
 
-    AnalyticsTracker.Events.logEvent("Sp_Show");
+    AnalyticsTracker.INSTANCE.logEvent("Sp_Show");
   }
 
   public static final class Companion {
     private Companion() {
     }
 
-    public final void start(Activity activity, ja.a_2 callback) {
+    public final void start(Activity activity, Function0 callback) {
       // A second start before finish replaces the first callback, which then never runs.
       SplashAdShowActivity.setPendingCallback(callback);
       Intent intent = new Intent(activity, SplashAdShowActivity.class);
       activity.startActivity(intent);
       // The enter animation is applied right after startActivity, as Android requires.
-      activity.overridePendingTransition(R$anim.a, 0);
+      activity.overridePendingTransition(R.anim.abc_fade_in, 0);
     }
 
     private final boolean isAdReady() {
@@ -182,7 +183,7 @@ public final class SplashAdShowActivity extends AppCompatActivity implements ATS
     /**
      * The marker is ignored; it only selects this constructor.
      */
-    public Companion(h_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
