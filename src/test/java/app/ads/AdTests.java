@@ -1,0 +1,35 @@
+package app.ads;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowLog;
+
+/** Waits of the ads tests: the library polls on timer threads and answers on the main thread. */
+public final class AdTests {
+    private AdTests() {
+    }
+
+    /** Runs the main looper until the condition holds or the time is up; returns the condition. */
+    public static boolean await(BooleanSupplier condition, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        shadowOf(getMainLooper()).idle();
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(getMainLooper()).idle();
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Whether the message was logged under the tag. */
+    public static boolean logged(String tag, String message) {
+        return ShadowLog.getLogsForTag(tag).stream().anyMatch(log -> log.msg.contains(message));
+    }
+
+    /** Whether the event was reported to the analytics. */
+    public static boolean event(String name) {
+        return logged("tw", "埋点事件上报: " + name);
+    }
+}

@@ -1,0 +1,99 @@
+package app.ads;
+
+import static app.ads.AdTests.await;
+import static app.ads.AdTests.logged;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.events.Event_Update_Ad;
+
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserSourceTrackerTest {
+    private int updates;
+
+    @Subscribe
+    public void onUpdateAd(Event_Update_Ad event) {
+        updates++;
+    }
+
+    @Before
+    public void setUp() {
+        MMKV.j(RuntimeEnvironment.getApplication());
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(this);
+        System.clearProperty("tenjin.ad_network");
+        System.clearProperty("installreferrer.url");
+    }
+
+    private void attribute(String network, String referrer) throws Exception {
+        System.setProperty("tenjin.ad_network", network);
+        System.setProperty("installreferrer.url", referrer);
+        UserSourceTracker.INSTANCE.init(RuntimeEnvironment.getApplication());
+        await(() -> MMKV.e().getString("adNetwork", null) != null
+                && MMKV.e().getString("referrerUrl", null) != null, 3000);
+    }
+
+    @Test
+    public void aPromotedUserIsStoredAndUpdatesTheAds() throws Exception {
+        attribute("facebook", "utm_source=fb");
+        assertEquals("facebook", MMKV.e().getString("adNetwork", null));
+        assertEquals("utm_source=fb", MMKV.e().getString("referrerUrl", null));
+        assertEquals(2, updates);
+        assertTrue(UserSourceTracker.INSTANCE.isNonOrganicUser());
+    }
+
+    @Test
+    public void anOrganicUserIsStoredWithoutUpdates() throws Exception {
+        attribute("organic", "utm_source=google-play");
+        assertEquals("organic", MMKV.e().getString("adNetwork", null));
+        assertEquals("utm_source=google-play", MMKV.e().getString("referrerUrl", null));
+        assertEquals(0, updates);
+        assertFalse(UserSourceTracker.INSTANCE.isNonOrganicUser());
+    }
+
+    @Test
+    public void nonOrganicFollowsTheNetworkOrElseTheReferrer() {
+        String[][] cases = {
+            {"", "", "false"}, {"organic", "", "false"}, {"", "utm_source=fb", "true"},
+            {"organic", "utm_source=google-play&x=1", "false"}, {"facebook", "", "true"},
+        };
+        for (String[] c : cases) {
+            MMKV.e().putString("adNetwork", c[0]);
+            MMKV.e().putString("referrerUrl", c[1]);
+            assertEquals(c[0] + " / " + c[1], Boolean.parseBoolean(c[2]),
+                    UserSourceTracker.INSTANCE.isNonOrganicUser());
+        }
+    }
+
+    @Test
+    public void tenjinPollingStopsAfterFiftyTries() throws Exception {
+        Field tries = UserSourceTracker.class.getDeclaredField("mTokenNum");
+        tries.setAccessible(true);
+        tries.setInt(null, 0);
+        UserSourceTracker.getTenjinInfoTask tick = UserSourceTracker.INSTANCE.new getTenjinInfoTask();
+        for (int i = 0; i < 50; i++) {
+            tick.run();
+        }
+        assertFalse(logged("UserSource", "retries max limit"));
+        tick.run();
+        assertTrue(logged("UserSource", "retries max limit,stop task. now try number:51 "));
+    }
+}
