@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import app.events.Event_Update_Ad;
 
 import com.tencent.mmkv.MMKV;
@@ -20,8 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+/** The tracker alone: a plain application, so the app start does not run a tracker of its own. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class UserSourceTrackerTest {
     private int updates;
 

@@ -9,6 +9,8 @@ import android.app.backup.BackupManager;
 
 import app.base.AppSingletonComponent;
 
+import com.blankj.utilcode.util.Utils;
+
 import java.lang.reflect.Field;
 import java.util.List;
 
@@ -29,6 +31,8 @@ public class KotatsuAppTest {
         assertSame(component.getDatabase(), app.database);
         assertSame(component.getSettings(), app.settings);
         assertSame(app.secondService, app.getWorkManagerConfiguration().getWorkerFactory());
+        // The ads library started after the injection (BaseApplication.onCreate's first step).
+        assertSame(app, Utils.getApp());
 
         Field callbacks = Application.class.getDeclaredField("mActivityLifecycleCallbacks");
         callbacks.setAccessible(true);

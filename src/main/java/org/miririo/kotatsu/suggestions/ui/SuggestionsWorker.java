@@ -8,9 +8,8 @@ import org.miririo.kotatsu.core.parser.MangaRepository;
 import org.miririo.kotatsu.history.domain.HistoryRepository;
 import org.miririo.kotatsu.suggestions.domain.SuggestionRepository;
 
+/** A WorkManager job; the graph builds it through the worker factory. */
 public class SuggestionsWorker extends Worker {
-    private final Context context;
-    private final WorkerParameters workerParameters;
     private final SuggestionRepository suggestionRepository;
     private final HistoryRepository historyRepository;
     private final AppSettings appSettings;
@@ -18,8 +17,6 @@ public class SuggestionsWorker extends Worker {
 
     public SuggestionsWorker(Context context, WorkerParameters workerParameters, SuggestionRepository suggestionRepository, HistoryRepository historyRepository, AppSettings appSettings, MangaRepository.Factory mangaRepositoryFactory) {
         super(context, workerParameters);
-        this.context = context;
-        this.workerParameters = workerParameters;
         this.suggestionRepository = suggestionRepository;
         this.historyRepository = historyRepository;
         this.appSettings = appSettings;
