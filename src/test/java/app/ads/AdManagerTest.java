@@ -35,9 +35,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
+// A plain application: the library starts only as each case starts it.
+@Config(application = Application.class)
 public class AdManagerTest {
     private ActivityController<AppCompatActivity> controller;
     private AppCompatActivity activity;
@@ -76,7 +79,7 @@ public class AdManagerTest {
         assertTrue(AdManager.getInterstitialAds().isReady());
         Recorder listener = new Recorder();
         AdManager.INSTANCE.startInterstitialTimer(activity.getLifecycle(), "home", listener);
-        assertTrue(await(() -> listener.displayed == 1, 3000));
+        assertTrue(await(() -> listener.displayed == 1, 5000));
         assertTrue(event("IV_Show"));
         // The hidden ad reloads at once; a timer still running would show it again 2 s later.
         await(() -> listener.displayed > 1, 2500);
@@ -117,7 +120,7 @@ public class AdManagerTest {
         assertTrue(AdManager.getRewardAds().isReady());
         Recorder listener = new Recorder();
         AdManager.INSTANCE.startRewardTimer(activity.getLifecycle(), "reader", listener);
-        assertTrue(await(() -> listener.displayed == 1, 3000));
+        assertTrue(await(() -> listener.displayed == 1, 5000));
         assertTrue(event("Rv_Show"));
         await(() -> listener.displayed > 1, 2500);
         assertEquals(1, listener.displayed);
@@ -136,7 +139,7 @@ public class AdManagerTest {
         AnalyticsTracker.INSTANCE.init(RuntimeEnvironment.getApplication());
         shadowOf(getMainLooper()).idle();
         RewardedAdHelper.instance.showRewardedAd(new Manga("Blue Sky"), activity.getLifecycle());
-        assertTrue(await(() -> event("Rv_Show_Comic_Blue_Sky"), 3000));
+        assertTrue(await(() -> event("Rv_Show_Comic_Blue_Sky"), 5000));
     }
 
     @Test

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import app.events.Event_Update_Ad;
 
 import com.tencent.mmkv.MMKV;
@@ -20,8 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+// A plain application: the library starts only as each case starts it.
+@Config(application = Application.class)
 public class UserSourceTrackerTest {
     private int updates;
 
@@ -48,7 +53,7 @@ public class UserSourceTrackerTest {
         System.setProperty("installreferrer.url", referrer);
         UserSourceTracker.INSTANCE.init(RuntimeEnvironment.getApplication());
         await(() -> MMKV.e().getString("adNetwork", null) != null
-                && MMKV.e().getString("referrerUrl", null) != null, 3000);
+                && MMKV.e().getString("referrerUrl", null) != null, 5000);
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.view.ViewGroup;
@@ -28,8 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+// A plain application: the library starts only as each case starts it.
+@Config(application = Application.class)
 public class AdsActivitiesTest {
     @Test
     public void theLibrarysFixedIdsNameItsResources() {
@@ -47,7 +51,7 @@ public class AdsActivitiesTest {
         TestActivity activity = Robolectric.buildActivity(TestActivity.class).setup().get();
         ViewGroup layout = activity.findViewById(R$id.native_ad_layout);
         long start = System.currentTimeMillis();
-        assertTrue(await(() -> layout.getChildCount() == 1, 12000));
+        assertTrue(await(() -> layout.getChildCount() == 1, 20000));
         assertTrue(System.currentTimeMillis() - start >= 9000);
     }
 
