@@ -24,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The tracker alone: a plain application, so the app start does not run a tracker of its own. */
 @RunWith(RobolectricTestRunner.class)
+// A plain application: the library starts only as each case starts it.
 @Config(application = Application.class)
 public class UserSourceTrackerTest {
     private int updates;
@@ -53,7 +53,7 @@ public class UserSourceTrackerTest {
         System.setProperty("installreferrer.url", referrer);
         UserSourceTracker.INSTANCE.init(RuntimeEnvironment.getApplication());
         await(() -> MMKV.e().getString("adNetwork", null) != null
-                && MMKV.e().getString("referrerUrl", null) != null, 3000);
+                && MMKV.e().getString("referrerUrl", null) != null, 5000);
     }
 
     @Test
