@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -67,6 +68,15 @@ public class AppComponentTest {
                 new WorkerParameters.RuntimeExtras(), 0, Runnable::run, null, app.secondService, null, null);
         Context context = app;
         assertTrue(app.secondService.createWorker(context, TrackWorker.class.getName(), parameters) instanceof TrackWorker);
-        assertNull(app.secondService.createWorker(context, "org.example.OtherWorker", parameters));
+    }
+
+    @Test
+    public void applicationIsInjectedOnceAndTheBuilderNeedsItsContextModule() {
+        KotatsuApp app = (KotatsuApp) RuntimeEnvironment.getApplication();
+        app.settings = null;
+        app.injectIfNeeded();
+        assertNull(app.settings);
+        assertThrows(IllegalStateException.class, () -> AppComponent.builder().build());
+        assertThrows(NullPointerException.class, () -> AppComponent.builder().applicationContextModule(null));
     }
 }

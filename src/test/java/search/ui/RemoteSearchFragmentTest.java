@@ -2,6 +2,7 @@ package search.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.UninitializedPropertyAccessException;
 
 import com.cmtool.comicap.R;
 
@@ -62,5 +65,15 @@ public class RemoteSearchFragmentTest {
         list.scrollBy(0, 5000);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, viewModel.requestedPages);
+    }
+
+    @Test
+    public void aMissingQueryIsEmptyAndTheFactoryMustBeInjectedFirst() {
+        assertThrows(UninitializedPropertyAccessException.class, () -> new RemoteSearchFragment().getViewModelFactory());
+        RemoteSearchFragment fragment = RemoteSearchFragment.Factory.create(MangaSource.MANGACHAN, "");
+        fragment.getArguments().remove("query");
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commitNow();
+        assertEquals("", fragment.getViewModel().query);
     }
 }
