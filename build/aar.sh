@@ -28,7 +28,9 @@ unpack() { # aar, class output dir
       find "$dir/res" -name '*.xml' -not -path '*/values*' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
     fi
   fi
-  [ -f "$dir/classes.jar" ] && (cd "$out" && unzip -qo "$dir/classes.jar" -x 'META-INF/*')
+  # Kotlin finds top-level functions (the -ktx extensions) through META-INF/*.kotlin_module.
+  [ -f "$dir/classes.jar" ] && (cd "$out" && unzip -qo "$dir/classes.jar" -x 'META-INF/*' &&
+    { unzip -qo "$dir/classes.jar" 'META-INF/*.kotlin_module' 2>/dev/null || true; })
   if [ -d "$dir/libs" ]; then
     for jar in "$dir"/libs/*.jar; do (cd "$out" && unzip -qo "$jar" -x 'META-INF/*'); done
   fi

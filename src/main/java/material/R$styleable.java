@@ -1,4 +1,4 @@
-package com.google.android.material;
+package material;
 
 /**
  * Attribute lookup tables for styled views. Each int[] lists the attribute resource IDs of one
