@@ -48,6 +48,8 @@ for aar in $(split "$target/aar-test.txt"); do
   grep -qxF "$aar" <<<"$runtime" || unpack "$aar" "$target/test-classes"
 done
 
+# com.applovin.sdk: the AppLovin SDK is a stand-in, but the first commit's bindings read ids from its R.
+packages+=(com.applovin.sdk)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_dirs[@]}" \

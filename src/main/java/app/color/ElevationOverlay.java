@@ -28,10 +28,10 @@ public class ElevationOverlay {
      */
     public ElevationOverlay(Context context) {
         this(
-                ThemeUtils.resolveBoolean(context, R.attr.x, false),
-                ThemeColors.resolveColor(context, R.attr.w, 0),
-                ThemeColors.resolveColor(context, R.attr.v, 0),
-                ThemeColors.resolveColor(context, R.attr.s, 0),
+                ThemeUtils.resolveBoolean(context, R.attr.elevationOverlayEnabled, false),
+                ThemeColors.resolveColor(context, R.attr.elevationOverlayColor, 0),
+                ThemeColors.resolveColor(context, R.attr.elevationOverlayAccentColor, 0),
+                ThemeColors.resolveColor(context, R.attr.colorSurface, 0),
                 context.getResources().getDisplayMetrics().density);
     }
 

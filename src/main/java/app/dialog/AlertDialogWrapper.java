@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.view.LayoutInflater;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 
-import f4.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import function.CheckedCallback;
 
@@ -14,9 +14,9 @@ import app.ui.binding.CheckboxDialogBinding;
 
 public final class AlertDialogWrapper implements DialogInterface {
 
-    private final c_2 dialog;
+    private final AlertDialog dialog;
 
-    private AlertDialogWrapper(c_2 alertDialog) {
+    private AlertDialogWrapper(AlertDialog alertDialog) {
         dialog = alertDialog;
     }
 
@@ -36,12 +36,12 @@ public final class AlertDialogWrapper implements DialogInterface {
 
     public static final class Builder {
         private final CheckboxDialogBinding binding;
-        private final b_2 builder;
+        private final MaterialAlertDialogBuilder builder;
 
         public Builder(Context context) {
             CheckboxDialogBinding inflate = CheckboxDialogBinding.inflate(LayoutInflater.from(context));
             binding = inflate;
-            b_2 v = new b_2(context).v(inflate.getRoot());
+            MaterialAlertDialogBuilder v = new MaterialAlertDialogBuilder(context).setView(inflate.getRoot());
             builder = v;
         }
 
@@ -50,7 +50,7 @@ public final class AlertDialogWrapper implements DialogInterface {
         }
 
         public final AlertDialogWrapper build() {
-            c_2 alertDialog = builder.a();
+            AlertDialog alertDialog = builder.create();
             return new AlertDialogWrapper(alertDialog);
         }
 
@@ -65,24 +65,24 @@ public final class AlertDialogWrapper implements DialogInterface {
         }
 
         public final Builder setTitle(int i) {
-            builder.F(i);
+            builder.setTitle(i);
             return this;
         }
 
         public final Builder setNegativeButton(int i, DialogInterface.OnClickListener onClickListener) {
-            builder.I(i, onClickListener);
+            builder.setNegativeButton(i, onClickListener);
             return this;
         }
 
         public final Builder setPositiveButton(int i, CheckedCallback callback) {
-            builder.N(i, (dialogInterface, i2) -> {
+            builder.setPositiveButton(i, (dialogInterface, i2) -> {
                 invokeListener(callback, this, dialogInterface, i2);
             });
             return this;
         }
 
         public final Builder setNeutralButton(int i) {
-            builder.R(i);
+            builder.setNeutralButton(i, null);
             return this;
         }
     }

@@ -22,7 +22,7 @@ public final class EdgeToEdgeBottomSheetDialog extends BottomSheetDialog {
         if (
                 window == null
                         ? false
-                        : p()
+                        : getEdgeToEdgeEnabled()
                         && Color.alpha(window.getNavigationBarColor()) < 255
         ) {
             // Lay the content out behind a translucent navigation bar

@@ -6,9 +6,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import app.ext.ThemeAttrs
+import app.palette.ThemeColors
 import app.flow.AppSettings
-import app.flow.observeAsFlow
+import app.flow.distinctFlow
 import app.lifecycle.ActivityCallbacks
 import com.cmtool.comicap.R
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +28,7 @@ class StatusBarIncognitoCallbacks(
 		}
 		// Settings are read on IO, while onEach runs in lifecycleScope on the main thread.
 		// Collection restarts each time the activity is started again.
-		settings.observeAsFlow("incognito") { isIncognito }
+		settings.distinctFlow("incognito") { isIncognito }
 			.flowOn(Dispatchers.IO)
 			.flowWithLifecycle(activity.lifecycle)
 			.onEach { applyStatusBarColor(activity, it) }
@@ -40,7 +40,7 @@ class StatusBarIncognitoCallbacks(
 			ContextCompat.getColor(activity, R.color.status_bar_incognito)
 		} else {
 			// When incognito is off, the theme's own status bar color is restored.
-			ThemeAttrs.resolveColor(activity, android.R.attr.statusBarColor)
+			ThemeColors.resolveColor(activity, android.R.attr.statusBarColor, 0)
 		}
 	}
 }

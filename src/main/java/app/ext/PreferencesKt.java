@@ -36,8 +36,8 @@ public abstract class PreferencesKt {
     public static final void applyDefaultValue(ListPreference listPreference, String defaultValue) {
         Intrinsics.checkNotNullParameter(listPreference, "<this>");
         Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
-        if (listPreference.a1() == null) {
-            listPreference.e1(defaultValue);
+        if (listPreference.getValue() == null) {
+            listPreference.setValue(defaultValue);
         }
     }
 

@@ -10,10 +10,10 @@ public abstract class RecyclerViewExtKt {
      */
     public static final boolean a(RecyclerView.LayoutManager layoutManager) {
         if (layoutManager instanceof LinearLayoutManager) {
-            return ((LinearLayoutManager) layoutManager).p2();
+            return ((LinearLayoutManager) layoutManager).getReverseLayout();
         }
         if (layoutManager instanceof StaggeredGridLayoutManager) {
-            return ((StaggeredGridLayoutManager) layoutManager).t2();
+            return ((StaggeredGridLayoutManager) layoutManager).getReverseLayout();
         }
         return false;
     }

@@ -5,24 +5,22 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.t_2;
-import androidx.core.widget.d_2;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.core.widget.CompoundButtonCompat;
 
-import com.google.android.material.R$attr;
-import com.google.android.material.R$style;
-import com.google.android.material.R$styleable;
+import com.google.android.material.R;
 import com.google.android.material.internal.ThemeEnforcement;
 
-import color.ColorUtils;
+import com.google.android.material.color.MaterialColors;
 
-import resources.MaterialResources;
+import com.google.android.material.resources.MaterialResources;
 
-import theme.ThemeWrapper;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 /**
  * Compound button that can apply a tint list built from Material theme colors.
  */
-public class MaterialCompoundButton extends t_2 {
+public class MaterialCompoundButton extends AppCompatCheckBox {
     private static final int defaultStyleRes;
     /**
      * Must stay index-aligned with the colors array built in getMaterialThemeColorsTintList.
@@ -35,11 +33,11 @@ public class MaterialCompoundButton extends t_2 {
         // enabled/checked, enabled/unchecked, disabled/checked, disabled/unchecked
         int[][] states = new int[][]{new int[]{16842910, 16842912}, new int[]{16842910, -16842912}, new int[]{-16842910, 16842912}, new int[]{-16842910, -16842912}};
         stateListStates = states;
-        defaultStyleRes = R$style.z;
+        defaultStyleRes = R.style.Widget_MaterialComponents_CompoundButton_CheckBox;
     }
 
     public MaterialCompoundButton(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, R$attr.V);
+        this(context, attributeSet, R.attr.checkboxStyle);
     }
 
     /**
@@ -47,17 +45,17 @@ public class MaterialCompoundButton extends t_2 {
      */
     private ColorStateList getMaterialThemeColorsTintList() {
         if (this.tintList == null) {
-            int checkedColor = ColorUtils.getColor(this, R$attr.l);
-            int foregroundColor = ColorUtils.getColor(this, R$attr.p);
-            int backgroundColor = ColorUtils.getColor(this, R$attr.s);
+            int checkedColor = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int foregroundColor = MaterialColors.getColor(this, R.attr.colorOnSurface);
+            int backgroundColor = MaterialColors.getColor(this, R.attr.colorSurface);
             int[][] states = stateListStates;
             int[] colors = new int[states.length];
             // Checked and enabled uses the checked color at full strength. Unchecked uses the
             // foreground at 0.54. Both disabled states use the foreground at 0.38.
-            colors[0] = ColorUtils.layer(backgroundColor, checkedColor, 1.0f);
-            colors[1] = ColorUtils.layer(backgroundColor, foregroundColor, 0.54f);
-            colors[2] = ColorUtils.layer(backgroundColor, foregroundColor, 0.38f);
-            colors[3] = ColorUtils.layer(backgroundColor, foregroundColor, 0.38f);
+            colors[0] = MaterialColors.layer(backgroundColor, checkedColor, 1.0f);
+            colors[1] = MaterialColors.layer(backgroundColor, foregroundColor, 0.54f);
+            colors[2] = MaterialColors.layer(backgroundColor, foregroundColor, 0.38f);
+            colors[3] = MaterialColors.layer(backgroundColor, foregroundColor, 0.38f);
             this.tintList = new ColorStateList(states, colors);
         }
         return this.tintList;
@@ -66,9 +64,9 @@ public class MaterialCompoundButton extends t_2 {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Reapplies the theme tint only when the flag is set and d_2.b returns null for this
+        // Reapplies the theme tint only when the flag is set and getButtonTintList returns null for this
         // button.
-        if (this.useMaterialThemeColors && d_2.b(this) == null) {
+        if (this.useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -76,9 +74,9 @@ public class MaterialCompoundButton extends t_2 {
     public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
         this.useMaterialThemeColors = useMaterialThemeColors;
         if (useMaterialThemeColors) {
-            d_2.d(this, getMaterialThemeColorsTintList());
+            CompoundButtonCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
         } else {
-            d_2.d(this, null);
+            CompoundButtonCompat.setButtonTintList(this, null);
         }
     }
 
@@ -87,16 +85,16 @@ public class MaterialCompoundButton extends t_2 {
      * that the attributes are resolved against.
      */
     public MaterialCompoundButton(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        super(ThemeWrapper.wrap(context, attributeSet, defStyleAttr, defaultStyleRes), attributeSet, defStyleAttr);
+        super(MaterialThemeOverlay.wrap(context, attributeSet, defStyleAttr, defaultStyleRes), attributeSet, defStyleAttr);
         int tintIndex;
         Context themedContext = getContext();
-        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(themedContext, attributeSet, R$styleable.k5, defStyleAttr, defaultStyleRes);
-        if (attributes.hasValue((tintIndex = R$styleable.l5))) {
+        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(themedContext, attributeSet, R.styleable.MaterialCheckBox, defStyleAttr, defaultStyleRes);
+        if (attributes.hasValue((tintIndex = R.styleable.MaterialCheckBox_buttonTint))) {
             // An explicit tint from attributes is applied here. The theme-color flag read next
             // takes effect only later, on attach.
-            d_2.d(this, MaterialResources.getColorStateList(themedContext, attributes, tintIndex));
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(themedContext, attributes, tintIndex));
         }
-        this.useMaterialThemeColors = attributes.getBoolean(R$styleable.m5, false);
+        this.useMaterialThemeColors = attributes.getBoolean(R.styleable.MaterialCheckBox_useMaterialThemeColors, false);
         // Recycled only after every attribute is read. Reading from it afterwards is not allowed.
         attributes.recycle();
     }
