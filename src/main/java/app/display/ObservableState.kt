@@ -31,6 +31,9 @@ abstract class ObservableState<T>(
 	override val value: T
 		get() = _value.value
 
+	override val replayCache: List<T>
+		get() = _value.replayCache
+
 	protected fun setState(value: T) {
 		_value.value = value
 	}
