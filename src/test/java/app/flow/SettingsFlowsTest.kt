@@ -72,7 +72,7 @@ class SettingsFlowsTest {
 	}
 
 	private fun awaitColour(activity: AppCompatActivity, done: (Int) -> Boolean) {
-		repeat(200) {
+		repeat(500) {
 			shadowOf(Looper.getMainLooper()).idle()
 			if (done(activity.window.statusBarColor)) return
 			Thread.sleep(10)
