@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import app.ads.AdManager;
 import app.ads.AnalyticsTracker;
 
-import model.Manga;
+import model.MediaGroup;
 
 /**
  * An object of helper methods for showing rewarded ads.
@@ -15,7 +15,7 @@ public final class RewardedAdHelper {
 
     public static final RewardedAdHelper instance = new RewardedAdHelper();
 
-    public final void showRewardedAd(Manga manga, Lifecycle lifecycle) {
+    public final void showRewardedAd(MediaGroup manga, Lifecycle lifecycle) {
         // Only comic reward mode 1 shows a rewarded ad. Any other configured value makes this call
         // do nothing.
         if (AnalyticsTracker.INSTANCE.getUserGroup().getComicRewardMode() == 1) {

@@ -6,15 +6,15 @@ import com.applovin.mediation.MaxError;
 import app.ads.AnalyticsTracker;
 import app.ads2.AdEventListener;
 
-import model.Manga;
+import model.MediaGroup;
 
 /**
  * Rewarded-ad listener tied to one manga. Every callback except onAdDisplayed falls back to the
  * interface's default behaviour.
  */
 public final class RewardedAdListener implements AdEventListener {
-    final Manga manga;
-    RewardedAdListener(Manga manga) {
+    final MediaGroup manga;
+    RewardedAdListener(MediaGroup manga) {
         this.manga = manga;
     }
 

@@ -25,8 +25,10 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
 
 import java.time.Duration;
+import java.util.Collections;
 
-import model.Manga;
+import model.MangaSource;
+import model.MediaGroup;
 
 import org.junit.After;
 import org.junit.Before;
@@ -131,14 +133,16 @@ public class AdManagerTest {
         System.setProperty("firebase.remoteconfig", "comic_reward_mode=0");
         AnalyticsTracker.INSTANCE.init(RuntimeEnvironment.getApplication());
         shadowOf(getMainLooper()).idle();
-        RewardedAdHelper.instance.showRewardedAd(new Manga("Blue Sky"), activity.getLifecycle());
+        MediaGroup manga = new MediaGroup(1, "Blue Sky", null, "/blue-sky", "https://example.org/blue-sky", 1f,
+                false, "", null, Collections.emptySet(), null, null, null, null, MangaSource.MANGACHAN);
+        RewardedAdHelper.instance.showRewardedAd(manga, activity.getLifecycle());
         await(() -> event("Rv_Show"), 1800);
         assertFalse(event("Rv_Show"));
 
         System.setProperty("firebase.remoteconfig", "comic_reward_mode=1");
         AnalyticsTracker.INSTANCE.init(RuntimeEnvironment.getApplication());
         shadowOf(getMainLooper()).idle();
-        RewardedAdHelper.instance.showRewardedAd(new Manga("Blue Sky"), activity.getLifecycle());
+        RewardedAdHelper.instance.showRewardedAd(manga, activity.getLifecycle());
         assertTrue(await(() -> event("Rv_Show_Comic_Blue_Sky"), 5000));
     }
 
