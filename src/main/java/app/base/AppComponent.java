@@ -135,7 +135,7 @@ import org.miririo.kotatsu.main.ui.protect.ProtectActivity;
 import org.miririo.kotatsu.main.ui.protect.ProtectViewModel;
 import org.miririo.kotatsu.main.ui.protect.ProtectViewModel_HiltModules_KeyModule_ProvideFactory;
 import loader.LoaderContext;
-import model.Manga;
+import model.MediaGroup;
 import org.miririo.kotatsu.parsers.model.MangaPage;
 import model.MangaSource;
 import org.miririo.kotatsu.reader.domain.PageLoader;
@@ -1629,7 +1629,7 @@ public abstract class AppComponent {
           case 4:
           return new ColorFilterConfigViewModel.Factory() {
             @Override
-            public ColorFilterConfigViewModel create(Manga manga, MangaPage page) {
+            public ColorFilterConfigViewModel create(MediaGroup manga, MangaPage page) {
               return new ColorFilterConfigViewModel(manga, page, (MangaRepository.Factory) SwitchingProvider.this.applicationComponent.mangaRepositoryFactoryProvider.get(), SwitchingProvider.this.applicationComponent.createMangaDataRepository());
             }
           };
@@ -2196,7 +2196,7 @@ public abstract class AppComponent {
           case 4:
           return new ScrobblingSelectorViewModel.Factory() {
             @Override
-            public ScrobblingSelectorViewModel create(Manga manga) {
+            public ScrobblingSelectorViewModel create(MediaGroup manga) {
               // A fresh immutable scrobbler set per ViewModel, holding the singleton scrobbler.
               return new ScrobblingSelectorViewModel(manga, SwitchingProvider.this.applicationComponent.collectScrobblers());
             }

@@ -1,18 +1,18 @@
 package org.miririo.kotatsu.reader.ui.colorfilter;
 
 import androidx.lifecycle.ViewModel;
-import model.Manga;
+import model.MediaGroup;
 import org.miririo.kotatsu.base.domain.MangaDataRepository;
 import org.miririo.kotatsu.core.parser.MangaRepository;
 import org.miririo.kotatsu.parsers.model.MangaPage;
 
 public class ColorFilterConfigViewModel extends ViewModel {
-    private final Manga manga;
+    private final MediaGroup manga;
     private final MangaPage page;
     private final MangaRepository.Factory mangaRepositoryFactory;
     private final MangaDataRepository mangaDataRepository;
 
-    public ColorFilterConfigViewModel(Manga manga, MangaPage page, MangaRepository.Factory mangaRepositoryFactory, MangaDataRepository mangaDataRepository) {
+    public ColorFilterConfigViewModel(MediaGroup manga, MangaPage page, MangaRepository.Factory mangaRepositoryFactory, MangaDataRepository mangaDataRepository) {
         this.manga = manga;
         this.page = page;
         this.mangaRepositoryFactory = mangaRepositoryFactory;
@@ -20,6 +20,6 @@ public class ColorFilterConfigViewModel extends ViewModel {
     }
 
     public interface Factory {
-        ColorFilterConfigViewModel create(Manga manga, MangaPage page);
+        ColorFilterConfigViewModel create(MediaGroup manga, MangaPage page);
     }
 }

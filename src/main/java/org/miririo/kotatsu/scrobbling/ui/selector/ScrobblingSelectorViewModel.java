@@ -2,18 +2,18 @@ package org.miririo.kotatsu.scrobbling.ui.selector;
 
 import androidx.lifecycle.ViewModel;
 import java.util.Set;
-import model.Manga;
+import model.MediaGroup;
 
 public class ScrobblingSelectorViewModel extends ViewModel {
-    private final Manga manga;
+    private final MediaGroup manga;
     private final Set scrobblers;
 
-    public ScrobblingSelectorViewModel(Manga manga, Set scrobblers) {
+    public ScrobblingSelectorViewModel(MediaGroup manga, Set scrobblers) {
         this.manga = manga;
         this.scrobblers = scrobblers;
     }
 
     public interface Factory {
-        ScrobblingSelectorViewModel create(Manga manga);
+        ScrobblingSelectorViewModel create(MediaGroup manga);
     }
 }
