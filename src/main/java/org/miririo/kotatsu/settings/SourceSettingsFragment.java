@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.settings;
 
 import base.BaseSettingsFragment;
+
 import org.miririo.kotatsu.core.parser.MangaRepository;
 
 public class SourceSettingsFragment extends BaseSettingsFragment {

@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.base.domain;
 
 import okhttp3.OkHttpClient;
+
 import org.miririo.kotatsu.core.db.MangaDatabase;
 
 public final class MangaDataRepository {

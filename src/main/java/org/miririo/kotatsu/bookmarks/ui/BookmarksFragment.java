@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.bookmarks.ui;
 
 import androidx.fragment.app.Fragment;
+
 import coil.ImageLoader;
 
 public class BookmarksFragment extends Fragment {

@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.bookmarks.ui;
 
 import androidx.lifecycle.ViewModel;
+
 import org.miririo.kotatsu.bookmarks.domain.BookmarkRepository;
 
 public class BookmarksViewModel extends ViewModel {

@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.core.update;
 
 import android.content.Context;
+
 import okhttp3.OkHttpClient;
 
 public final class AppUpdater {

@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.details.ui;
 
 import base.BaseActivity;
+
 import org.miririo.kotatsu.core.os.ShortcutsUpdater;
 
 public class DetailsActivity extends BaseActivity {

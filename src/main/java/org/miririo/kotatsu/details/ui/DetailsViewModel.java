@@ -1,8 +1,11 @@
 package org.miririo.kotatsu.details.ui;
 
 import androidx.lifecycle.ViewModel;
+
 import app.flow.AppSettings;
+
 import java.util.Set;
+
 import org.miririo.kotatsu.base.domain.MangaDataRepository;
 import org.miririo.kotatsu.base.domain.MangaIntent;
 import org.miririo.kotatsu.bookmarks.domain.BookmarkRepository;

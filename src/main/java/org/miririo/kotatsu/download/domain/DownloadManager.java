@@ -1,10 +1,15 @@
 package org.miririo.kotatsu.download.domain;
 
 import android.content.Context;
+
 import app.flow.AppSettings;
+
 import coil.ImageLoader;
+
 import kotlinx.coroutines.CoroutineScope;
+
 import okhttp3.OkHttpClient;
+
 import org.miririo.kotatsu.core.parser.MangaRepository;
 import org.miririo.kotatsu.local.data.PagesCache;
 import org.miririo.kotatsu.local.domain.LocalMangaRepository;

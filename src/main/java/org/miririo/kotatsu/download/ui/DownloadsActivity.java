@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.download.ui;
 
 import base.BaseActivity;
+
 import coil.ImageLoader;
 
 public class DownloadsActivity extends BaseActivity {

@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.explore.domain;
 
 import app.flow.AppSettings;
+
 import org.miririo.kotatsu.core.parser.MangaRepository;
 import org.miririo.kotatsu.history.domain.HistoryRepository;
 

@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.explore.ui;
 
 import androidx.fragment.app.Fragment;
+
 import coil.ImageLoader;
 
 public class ExploreFragment extends Fragment {

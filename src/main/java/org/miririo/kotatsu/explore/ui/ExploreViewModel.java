@@ -1,7 +1,9 @@
 package org.miririo.kotatsu.explore.ui;
 
 import androidx.lifecycle.ViewModel;
+
 import app.flow.AppSettings;
+
 import org.miririo.kotatsu.explore.domain.ExploreRepository;
 
 public class ExploreViewModel extends ViewModel {

@@ -1,7 +1,9 @@
 package org.miririo.kotatsu.history.domain;
 
 import app.flow.AppSettings;
+
 import java.util.Set;
+
 import org.miririo.kotatsu.core.db.MangaDatabase;
 import org.miririo.kotatsu.tracker.domain.TrackingRepository;
 

@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.list.ui;
 
 import androidx.fragment.app.DialogFragment;
+
 import app.flow.AppSettings;
 
 public class ListModeBottomSheet extends DialogFragment {

@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.local.data;
 
 import android.content.Context;
+
 import app.flow.AppSettings;
 
 public final class LocalStorageManager {

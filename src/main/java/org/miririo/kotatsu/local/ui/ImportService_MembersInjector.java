@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.local.ui;
 
 import coil.ImageLoader;
+
 import org.miririo.kotatsu.local.domain.importer.MangaImporter;
 
 public final class ImportService_MembersInjector {

@@ -1,7 +1,9 @@
 package org.miririo.kotatsu.local.ui;
 
 import androidx.lifecycle.ViewModel;
+
 import app.flow.AppSettings;
+
 import org.miririo.kotatsu.history.domain.HistoryRepository;
 import org.miririo.kotatsu.local.domain.LocalMangaRepository;
 import org.miririo.kotatsu.tracker.domain.TrackingRepository;

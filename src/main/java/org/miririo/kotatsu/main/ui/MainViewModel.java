@@ -1,7 +1,9 @@
 package org.miririo.kotatsu.main.ui;
 
 import androidx.lifecycle.ViewModel;
+
 import app.flow.AppSettings;
+
 import org.miririo.kotatsu.core.db.MangaDatabase;
 import org.miririo.kotatsu.core.update.AppUpdater;
 import org.miririo.kotatsu.history.domain.HistoryRepository;

@@ -1,8 +1,11 @@
 package org.miririo.kotatsu.reader.domain;
 
 import android.content.Context;
+
 import app.flow.AppSettings;
+
 import okhttp3.OkHttpClient;
+
 import org.miririo.kotatsu.core.parser.MangaRepository;
 import org.miririo.kotatsu.local.data.PagesCache;
 

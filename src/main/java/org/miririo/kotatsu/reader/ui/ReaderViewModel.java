@@ -1,8 +1,11 @@
 package org.miririo.kotatsu.reader.ui;
 
 import androidx.lifecycle.ViewModel;
+
 import app.flow.AppSettings;
+
 import javax.inject.Provider;
+
 import org.miririo.kotatsu.base.domain.MangaDataRepository;
 import org.miririo.kotatsu.base.domain.MangaIntent;
 import org.miririo.kotatsu.bookmarks.domain.BookmarkRepository;

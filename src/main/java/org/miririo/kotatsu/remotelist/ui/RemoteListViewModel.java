@@ -1,8 +1,11 @@
 package org.miririo.kotatsu.remotelist.ui;
 
 import androidx.lifecycle.ViewModel;
+
 import app.flow.AppSettings;
+
 import model.MangaSource;
+
 import org.miririo.kotatsu.base.domain.MangaDataRepository;
 import org.miririo.kotatsu.core.parser.MangaRepository;
 import org.miririo.kotatsu.search.domain.SearchRepository;

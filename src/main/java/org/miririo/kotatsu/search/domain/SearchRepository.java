@@ -2,7 +2,9 @@ package org.miririo.kotatsu.search.domain;
 
 import android.content.Context;
 import android.provider.SearchRecentSuggestions;
+
 import app.flow.AppSettings;
+
 import org.miririo.kotatsu.core.db.MangaDatabase;
 import org.miririo.kotatsu.core.parser.MangaRepository;
 

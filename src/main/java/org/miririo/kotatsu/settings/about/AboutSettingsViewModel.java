@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.settings.about;
 
 import androidx.lifecycle.ViewModel;
+
 import org.miririo.kotatsu.core.update.AppUpdater;
 
 public class AboutSettingsViewModel extends ViewModel {

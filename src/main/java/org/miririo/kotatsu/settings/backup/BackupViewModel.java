@@ -1,7 +1,9 @@
 package org.miririo.kotatsu.settings.backup;
 
 import android.content.Context;
+
 import androidx.lifecycle.ViewModel;
+
 import org.miririo.kotatsu.core.backup.BackupRepository;
 
 public class BackupViewModel extends ViewModel {

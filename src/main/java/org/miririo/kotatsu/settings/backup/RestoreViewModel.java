@@ -2,7 +2,9 @@ package org.miririo.kotatsu.settings.backup;
 
 import android.content.Context;
 import android.net.Uri;
+
 import androidx.lifecycle.ViewModel;
+
 import org.miririo.kotatsu.core.backup.BackupRepository;
 
 public class RestoreViewModel extends ViewModel {

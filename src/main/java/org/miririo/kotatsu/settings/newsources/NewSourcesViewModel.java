@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.settings.newsources;
 
 import androidx.lifecycle.ViewModel;
+
 import app.flow.AppSettings;
 
 public class NewSourcesViewModel extends ViewModel {

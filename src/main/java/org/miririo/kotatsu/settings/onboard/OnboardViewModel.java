@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.settings.onboard;
 
 import androidx.lifecycle.ViewModel;
+
 import app.flow.AppSettings;
 
 public class OnboardViewModel extends ViewModel {

@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.settings.protect;
 
 import androidx.lifecycle.ViewModel;
+
 import app.flow.AppSettings;
 
 public class ProtectSetupViewModel extends ViewModel {

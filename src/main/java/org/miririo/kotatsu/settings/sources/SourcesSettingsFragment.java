@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.settings.sources;
 
 import androidx.fragment.app.Fragment;
+
 import coil.ImageLoader;
 
 public class SourcesSettingsFragment extends Fragment {

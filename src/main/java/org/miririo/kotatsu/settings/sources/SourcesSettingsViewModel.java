@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.settings.sources;
 
 import androidx.lifecycle.ViewModel;
+
 import app.flow.AppSettings;
 
 public class SourcesSettingsViewModel extends ViewModel {

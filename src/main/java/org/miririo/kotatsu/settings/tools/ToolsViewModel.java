@@ -1,7 +1,9 @@
 package org.miririo.kotatsu.settings.tools;
 
 import androidx.lifecycle.ViewModel;
+
 import app.flow.AppSettings;
+
 import org.miririo.kotatsu.core.update.AppUpdater;
 import org.miririo.kotatsu.local.data.LocalStorageManager;
 

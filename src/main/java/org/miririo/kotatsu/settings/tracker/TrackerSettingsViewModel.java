@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.settings.tracker;
 
 import androidx.lifecycle.ViewModel;
+
 import org.miririo.kotatsu.core.db.MangaDatabase;
 import org.miririo.kotatsu.tracker.domain.TrackingRepository;
 

@@ -1,7 +1,9 @@
 package org.miririo.kotatsu.shelf.ui;
 
 import androidx.fragment.app.Fragment;
+
 import app.flow.AppSettings;
+
 import coil.ImageLoader;
 
 public class ShelfFragment extends Fragment {

@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.shelf.ui;
 
 import app.flow.AppSettings;
+
 import coil.ImageLoader;
 
 public final class ShelfFragment_MembersInjector {

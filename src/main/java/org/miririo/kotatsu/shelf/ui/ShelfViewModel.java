@@ -1,7 +1,9 @@
 package org.miririo.kotatsu.shelf.ui;
 
 import androidx.lifecycle.ViewModel;
+
 import app.flow.AppSettings;
+
 import org.miririo.kotatsu.core.os.NetworkState;
 import org.miririo.kotatsu.favourites.domain.FavouritesRepository;
 import org.miririo.kotatsu.history.domain.HistoryRepository;

@@ -1,7 +1,9 @@
 package org.miririo.kotatsu.suggestions.ui;
 
 import androidx.lifecycle.ViewModel;
+
 import app.flow.AppSettings;
+
 import org.miririo.kotatsu.suggestions.domain.SuggestionRepository;
 
 public class SuggestionsViewModel extends ViewModel {

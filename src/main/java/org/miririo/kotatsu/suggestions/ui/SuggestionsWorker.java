@@ -1,9 +1,12 @@
 package org.miririo.kotatsu.suggestions.ui;
 
 import android.content.Context;
+
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
+
 import app.flow.AppSettings;
+
 import org.miririo.kotatsu.core.parser.MangaRepository;
 import org.miririo.kotatsu.history.domain.HistoryRepository;
 import org.miririo.kotatsu.suggestions.domain.SuggestionRepository;

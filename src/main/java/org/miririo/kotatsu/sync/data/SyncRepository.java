@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.sync.data;
 
 import android.content.Context;
+
 import okhttp3.OkHttpClient;
 
 public final class SyncRepository {

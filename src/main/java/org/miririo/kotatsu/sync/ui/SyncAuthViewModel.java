@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.sync.ui;
 
 import androidx.lifecycle.ViewModel;
+
 import org.miririo.kotatsu.sync.data.SyncRepository;
 
 public class SyncAuthViewModel extends ViewModel {

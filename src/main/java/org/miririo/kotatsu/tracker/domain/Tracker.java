@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.tracker.domain;
 
 import app.flow.AppSettings;
+
 import org.miririo.kotatsu.core.parser.MangaRepository;
 import org.miririo.kotatsu.history.domain.HistoryRepository;
 import org.miririo.kotatsu.tracker.work.TrackerNotificationChannels;

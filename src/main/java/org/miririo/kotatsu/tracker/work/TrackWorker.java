@@ -1,10 +1,14 @@
 package org.miririo.kotatsu.tracker.work;
 
 import android.content.Context;
+
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
+
 import app.flow.AppSettings;
+
 import coil.ImageLoader;
+
 import org.miririo.kotatsu.tracker.domain.Tracker;
 
 /** A WorkManager job; the graph builds it through the worker factory. */

@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.tracker.work;
 
 import android.content.Context;
+
 import app.flow.AppSettings;
 
 public final class TrackerNotificationChannels {

@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.utils.image;
 
 import android.content.Context;
+
 import coil.ImageLoader;
 
 public final class CoilImageGetter {

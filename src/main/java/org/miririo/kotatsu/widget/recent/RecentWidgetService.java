@@ -3,7 +3,9 @@ package org.miririo.kotatsu.widget.recent;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
+
 import coil.ImageLoader;
+
 import org.miririo.kotatsu.history.domain.HistoryRepository;
 
 public class RecentWidgetService extends Service {

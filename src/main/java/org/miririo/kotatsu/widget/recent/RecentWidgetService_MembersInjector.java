@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.widget.recent;
 
 import coil.ImageLoader;
+
 import org.miririo.kotatsu.history.domain.HistoryRepository;
 
 public final class RecentWidgetService_MembersInjector {

@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.widget.shelf;
 
 import androidx.lifecycle.ViewModel;
+
 import org.miririo.kotatsu.favourites.domain.FavouritesRepository;
 
 public class ShelfConfigViewModel extends ViewModel {

@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.widget.shelf;
 
 import coil.ImageLoader;
+
 import org.miririo.kotatsu.favourites.domain.FavouritesRepository;
 
 public final class ShelfWidgetService_MembersInjector {

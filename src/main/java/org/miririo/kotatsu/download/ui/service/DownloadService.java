@@ -3,6 +3,7 @@ package org.miririo.kotatsu.download.ui.service;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
+
 import org.miririo.kotatsu.download.domain.DownloadManager;
 
 public class DownloadService extends Service {

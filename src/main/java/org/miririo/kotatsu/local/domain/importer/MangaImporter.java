@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.local.domain.importer;
 
 import android.content.Context;
+
 import org.miririo.kotatsu.local.data.LocalStorageManager;
 import org.miririo.kotatsu.local.domain.LocalMangaRepository;
 

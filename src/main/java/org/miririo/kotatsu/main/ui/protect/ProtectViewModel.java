@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.main.ui.protect;
 
 import androidx.lifecycle.ViewModel;
+
 import app.flow.AppSettings;
 
 public class ProtectViewModel extends ViewModel {

@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.reader.ui.colorfilter;
 
 import base.BaseActivity;
+
 import coil.ImageLoader;
 
 public class ColorFilterConfigActivity extends BaseActivity {

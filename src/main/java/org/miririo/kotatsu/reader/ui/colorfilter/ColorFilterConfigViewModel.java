@@ -1,7 +1,9 @@
 package org.miririo.kotatsu.reader.ui.colorfilter;
 
 import androidx.lifecycle.ViewModel;
+
 import model.MediaGroup;
+
 import org.miririo.kotatsu.base.domain.MangaDataRepository;
 import org.miririo.kotatsu.core.parser.MangaRepository;
 import org.miririo.kotatsu.parsers.model.MangaPage;

@@ -1,8 +1,11 @@
 package org.miririo.kotatsu.reader.ui.thumbnails;
 
 import app.flow.AppSettings;
+
 import coil.ImageLoader;
+
 import javax.inject.Provider;
+
 import org.miririo.kotatsu.core.parser.MangaRepository;
 
 public final class PagesThumbnailsSheet_MembersInjector {

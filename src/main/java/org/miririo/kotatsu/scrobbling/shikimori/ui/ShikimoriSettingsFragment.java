@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.scrobbling.shikimori.ui;
 
 import base.BaseSettingsFragment;
+
 import coil.ImageLoader;
 
 public class ShikimoriSettingsFragment extends BaseSettingsFragment {

@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.scrobbling.shikimori.ui;
 
 import androidx.lifecycle.ViewModel;
+
 import org.miririo.kotatsu.scrobbling.shikimori.data.ShikimoriRepository;
 
 public class ShikimoriSettingsViewModel extends ViewModel {

@@ -1,7 +1,9 @@
 package org.miririo.kotatsu.scrobbling.ui.selector;
 
 import androidx.lifecycle.ViewModel;
+
 import java.util.Set;
+
 import model.MediaGroup;
 
 public class ScrobblingSelectorViewModel extends ViewModel {

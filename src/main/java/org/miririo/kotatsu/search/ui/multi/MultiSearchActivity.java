@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.search.ui.multi;
 
 import base.BaseActivity;
+
 import coil.ImageLoader;
 
 public class MultiSearchActivity extends BaseActivity {

@@ -1,7 +1,9 @@
 package org.miririo.kotatsu.search.ui.multi;
 
 import androidx.lifecycle.ViewModel;
+
 import app.flow.AppSettings;
+
 import org.miririo.kotatsu.core.parser.MangaRepository;
 
 public class MultiSearchViewModel extends ViewModel {

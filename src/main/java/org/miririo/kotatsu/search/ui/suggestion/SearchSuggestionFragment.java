@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.search.ui.suggestion;
 
 import androidx.fragment.app.Fragment;
+
 import coil.ImageLoader;
 
 public class SearchSuggestionFragment extends Fragment {

@@ -1,7 +1,9 @@
 package org.miririo.kotatsu.search.ui.suggestion;
 
 import androidx.lifecycle.ViewModel;
+
 import app.flow.AppSettings;
+
 import org.miririo.kotatsu.search.domain.SearchRepository;
 
 public class SearchSuggestionViewModel extends ViewModel {

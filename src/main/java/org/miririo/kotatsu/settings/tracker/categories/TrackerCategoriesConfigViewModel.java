@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.settings.tracker.categories;
 
 import androidx.lifecycle.ViewModel;
+
 import org.miririo.kotatsu.favourites.domain.FavouritesRepository;
 
 public class TrackerCategoriesConfigViewModel extends ViewModel {

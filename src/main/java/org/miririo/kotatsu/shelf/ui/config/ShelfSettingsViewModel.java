@@ -1,7 +1,9 @@
 package org.miririo.kotatsu.shelf.ui.config;
 
 import androidx.lifecycle.ViewModel;
+
 import app.flow.AppSettings;
+
 import org.miririo.kotatsu.favourites.domain.FavouritesRepository;
 
 public class ShelfSettingsViewModel extends ViewModel {

@@ -1,6 +1,7 @@
 package org.miririo.kotatsu.tracker.ui.feed;
 
 import androidx.lifecycle.ViewModel;
+
 import org.miririo.kotatsu.tracker.domain.TrackingRepository;
 
 public class FeedViewModel extends ViewModel {

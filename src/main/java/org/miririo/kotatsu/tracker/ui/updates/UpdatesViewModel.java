@@ -1,7 +1,9 @@
 package org.miririo.kotatsu.tracker.ui.updates;
 
 import androidx.lifecycle.ViewModel;
+
 import app.flow.AppSettings;
+
 import org.miririo.kotatsu.history.domain.HistoryRepository;
 import org.miririo.kotatsu.tracker.domain.TrackingRepository;
 

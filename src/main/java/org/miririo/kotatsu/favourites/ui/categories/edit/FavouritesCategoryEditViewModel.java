@@ -1,7 +1,9 @@
 package org.miririo.kotatsu.favourites.ui.categories.edit;
 
 import androidx.lifecycle.ViewModel;
+
 import app.flow.AppSettings;
+
 import org.miririo.kotatsu.favourites.domain.FavouritesRepository;
 
 public class FavouritesCategoryEditViewModel extends ViewModel {

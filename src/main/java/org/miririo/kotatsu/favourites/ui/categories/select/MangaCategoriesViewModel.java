@@ -1,7 +1,9 @@
 package org.miririo.kotatsu.favourites.ui.categories.select;
 
 import androidx.lifecycle.ViewModel;
+
 import java.util.List;
+
 import org.miririo.kotatsu.favourites.domain.FavouritesRepository;
 
 public class MangaCategoriesViewModel extends ViewModel {
