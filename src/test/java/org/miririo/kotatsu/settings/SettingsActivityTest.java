@@ -2,7 +2,9 @@ package org.miririo.kotatsu.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -51,5 +53,15 @@ public class SettingsActivityTest {
             }
             fragments.popBackStackImmediate();
         }
+    }
+
+    @Test
+    public void aSettingsFragmentHasNoContextBeforeItsHostAndRejectsASecondActivity() {
+        assertNull(new InjectedSettingsFragment().getContext());
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        InjectedSettingsFragment root = (InjectedSettingsFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.container);
+        SettingsActivity other = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertThrows(IllegalStateException.class, () -> root.onAttach(other));
     }
 }
