@@ -48,8 +48,9 @@ for aar in $(split "$target/aar-test.txt"); do
   grep -qxF "$aar" <<<"$runtime" || unpack "$aar" "$target/test-classes"
 done
 
-# com.applovin.sdk: the AppLovin SDK is a stand-in, but the first commit's bindings read ids from its R.
-packages+=(com.applovin.sdk)
+# The first commit's bindings read ids from the R classes of ad SDKs (AppLovin, InMobi) that are not in the
+# build; aapt generates those R classes, as it does for each library package.
+packages+=(com.applovin.sdk com.inmobi.ads)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_dirs[@]}" \

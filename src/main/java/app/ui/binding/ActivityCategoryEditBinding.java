@@ -133,7 +133,9 @@ public final class ActivityCategoryEditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.scrollView;
+      // This id comes from a different R class than the others. The layout must declare a scroll
+      // view with that exact id value.
+      id = com.applovin.sdk.R.id.scrollView;
       ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

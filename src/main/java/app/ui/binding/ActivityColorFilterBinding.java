@@ -143,7 +143,9 @@ public final class ActivityColorFilterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.scrollView;
+      // This id comes from a different R class than the other ids. The layout's scroll view must
+      // carry that same id value.
+      id = com.applovin.sdk.R.id.scrollView;
       ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -51,7 +51,8 @@ public final class ChangelogCardBinding implements ViewBinding {
         if (button != null) {
             // The root is cast once here and reused for both card fields.
             MaterialCardView materialCardView = (MaterialCardView) view;
-            i = R.id.icon;
+            // This id comes from a different R class than the other ids used here.
+            i = com.inmobi.ads.R.id.icon;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 i = R.id.textChangelog;

@@ -56,7 +56,9 @@ public final class EmptyCardBinding implements ViewBinding {
         int i = R.id.button_retry;
         Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
-            i = R.id.icon;
+            // This id comes from a different R class than the other ids. The layout must use that
+            // same id or this lookup returns null.
+            i = com.inmobi.ads.R.id.icon;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 i = R.id.textPrimary;

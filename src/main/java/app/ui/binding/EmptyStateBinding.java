@@ -55,7 +55,9 @@ public final class EmptyStateBinding implements ViewBinding {
         int i = R.id.button_retry;
         Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
-            i = R.id.icon;
+            // This id comes from a different R class than the other ids. The layout must declare
+            // that exact id.
+            i = com.inmobi.ads.R.id.icon;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 i = R.id.textPrimary;

@@ -71,7 +71,7 @@ public final class ItemHeaderFilterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.scrollView;
+      id = com.applovin.sdk.R.id.scrollView;
       HorizontalScrollView scrollView = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
