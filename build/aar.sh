@@ -58,11 +58,3 @@ aapt package -f -m --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$target/generated-sources/r" -F "$target/resources.ap_"
 
-# Sources: every file under src/main/java that the pom's compile-exclude list leaves in.
-rm -rf "$target/main-sources"; mkdir -p "$target/main-sources"
-excluded=$(sed -n 's#.*<exclude>\(.*\)</exclude>.*#\1#p' "$base/pom.xml")
-(cd "$base/src/main/java" && find . -type f | sed 's#^\./##') | while read -r src; do
-  grep -qxF "$src" <<<"$excluded" && continue
-  mkdir -p "$target/main-sources/$(dirname "$src")"
-  ln -s "$base/src/main/java/$src" "$target/main-sources/$src"
-done
