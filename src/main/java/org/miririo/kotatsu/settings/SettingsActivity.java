@@ -3,6 +3,7 @@ package org.miririo.kotatsu.settings;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 
@@ -23,12 +24,21 @@ public final class SettingsActivity extends Hilt_SettingsActivity implements
         SettingsActivityBinding binding = SettingsActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setSupportActionBar(binding.toolbar);
-        setTitle(R.string.settings);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.container, new InjectedSettingsFragment())
                     .commit();
         }
+        getSupportFragmentManager().addOnBackStackChangedListener(this::updateTitle);
+        updateTitle();
+    }
+
+    /** The title of the screen shown: the one its back stack entry keeps, or the root's. */
+    private void updateTitle() {
+        FragmentManager fragments = getSupportFragmentManager();
+        int count = fragments.getBackStackEntryCount();
+        setTitle(count == 0 ? getString(R.string.settings)
+                : fragments.getBackStackEntryAt(count - 1).getBreadCrumbTitle());
     }
 
     @Override
@@ -38,8 +48,8 @@ public final class SettingsActivity extends Hilt_SettingsActivity implements
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.container, fragment)
                 .addToBackStack(null)
+                .setBreadCrumbTitle(pref.getTitle())
                 .commit();
-        setTitle(pref.getTitle());
         return true;
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
 import androidx.preference.PreferenceFragmentCompat;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -52,7 +54,22 @@ public class SettingsActivityTest {
                 assertNotNull(history.searchRepository);
             }
             fragments.popBackStackImmediate();
+            assertEquals("Settings", activity.getTitle().toString());
         }
+    }
+
+    @Test
+    public void theTitleFollowsTheScreenShownAfterRecreation() {
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        InjectedSettingsFragment root = (InjectedSettingsFragment) controller.get().getSupportFragmentManager()
+                .findFragmentById(R.id.container);
+        root.findPreference("reader").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SettingsActivity recreated = controller.recreate().get();
+        assertEquals("Reader", recreated.getTitle().toString());
+        assertEquals("Reader", ((Toolbar) recreated.findViewById(R.id.toolbar)).getTitle().toString());
+        recreated.getSupportFragmentManager().popBackStackImmediate();
+        assertEquals("Settings", recreated.getTitle().toString());
     }
 
     @Test
