@@ -2,6 +2,7 @@ package search.ui;
 
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.View;
 
 import androidx.appcompat.view.ActionMode;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -99,6 +100,14 @@ public final class RemoteSearchFragment extends MangaSearchFragment {
         }
         Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         return null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // The content first, so that a failure kept over a recreation shows after it.
+        getViewModel().content.observe(getViewLifecycleOwner(), this::showList);
+        getViewModel().error.observe(getViewLifecycleOwner(), this::showError);
     }
 
     @Override
