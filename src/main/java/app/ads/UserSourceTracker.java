@@ -214,9 +214,11 @@ public final class UserSourceTracker {
             } else {
                 AnalyticsTracker.INSTANCE.logAnalyticsEvent(AnalyticsEvent.Tenjin_Callback_Empty);
                 // Only after a round has used its 50 ticks does an empty reply start a new round
-                // 10 s later. Before that, the next tick simply asks again.
-                if (UserSourceTracker.mTokenNum >= 50) {
-                    (new Timer()).schedule(INSTANCE.new LoadTenjinTask(), 10000L);
+                // 10 s later, once: the waiting timer is kept as tenjinTask. Before that, the next
+                // tick simply asks again.
+                if (UserSourceTracker.mTokenNum >= 50 && tenjinTask == null) {
+                    tenjinTask = new Timer();
+                    tenjinTask.schedule(INSTANCE.new LoadTenjinTask(), 10000L);
                 }
             }
         } catch (Exception e) {
@@ -236,6 +238,8 @@ public final class UserSourceTracker {
 
         @Override
         public void run() {
+            // Ends the waiting timer's thread before the new round's timer replaces it.
+            INSTANCE.stopTenjinTask();
             INSTANCE.fetchTenjinInfo();
         }
     }

@@ -158,7 +158,7 @@ public final class ZipWriter implements Closeable {
                for(; index < length; ++index) {
                   File childFile = children[index];
                   // Child results are ignored, so duplicate child names are skipped silently.
-                  this.writeFile(zipStream, childFile, name + "/" + childFile.getName());
+                  this.writeFile(zipStream, childFile, entry.getName() + childFile.getName());
                }
             }
 

@@ -49,7 +49,8 @@ abstract class CacheEvictor {
     }
 
     suspend fun trimBefore(minKeepTimeMs: Long) {
-        doTrim(minKeepTimeMs, System.currentTimeMillis())
+        // The count is fixed at 0, so only the keep time is supplied.
+        doTrim(0, minKeepTimeMs)
     }
 
     suspend fun evictBefore(minKeepTimeMs: Long) {

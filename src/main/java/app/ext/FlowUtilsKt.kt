@@ -47,6 +47,6 @@ fun <T>  Flow<T>.throttleLatest(timeoutMillis: (T) -> Long): Flow<T> {
             delay(last + timeout - currentTime)
         }
         emit(it)
-        last = currentTime
+        last = SystemClock.elapsedRealtime()
     }
 }

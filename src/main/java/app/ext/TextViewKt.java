@@ -1,6 +1,7 @@
 package app.ext;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
@@ -59,8 +60,8 @@ public abstract class TextViewKt {
         } else {
             style &= -2;
         }
-        // Passing the current typeface together with a style lets TextView pick or synthesise the
-        // bold variant.
-        textView.setTypeface(textView.getTypeface(), style);
+        // The typeface is created in the new style first, since TextView keeps the given typeface
+        // as it is for a normal style; passing the style too lets TextView synthesise bold.
+        textView.setTypeface(Typeface.create(textView.getTypeface(), style), style);
     }
 }

@@ -1,5 +1,7 @@
 package app.payload;
 
+import java.util.Objects;
+
 public class TimedValue implements Comparable
 {
     public String id;
@@ -25,8 +27,8 @@ public class TimedValue implements Comparable
     { return o instanceof TimedValue ? this == o || id.equals(((TimedValue) o).id) : super.equals(o); }
 
     /**
-     * Numeric ids hash to their integer value. Other ids log a stack trace and use the identity
-     * hash.
+     * Numeric ids hash to their integer value. Other ids log a stack trace and use the id's hash,
+     * so equal values hash alike.
      */
     @Override
     public int hashCode()
@@ -36,7 +38,7 @@ public class TimedValue implements Comparable
         catch (Throwable e)
         { e.printStackTrace(); }
 
-        return super.hashCode();
+        return Objects.hashCode(id);
     }
 
     @Override

@@ -76,7 +76,7 @@ public class DeviceInfo {
         HashMap hashMap = new HashMap();
         hashMap.put("cpu_abi", getSystemProperty("ro.product.cpu.abi"));
         hashMap.put("cpu_abi2", getSystemProperty("ro.product.cpu.abi2"));
-        hashMap.put("arch", getSystemProperty("os.arch"));
+        hashMap.put("arch", System.getProperty("os.arch", ""));
         hashMap.put("build_display_id", getSystemProperty("ro.build.display.id"));
         BatteryInfo batteryInfo = getBatteryInfo(appContext);
         hashMap.put("btl", Float.toString(batteryInfo.level));

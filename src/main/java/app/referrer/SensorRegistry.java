@@ -177,8 +177,10 @@ public final class SensorRegistry {
      * Collects with reset, so the next collection starts from fresh samples.
      */
     public final List forceSnapshots() {
-        for (SensorTracker tracker : (Collection<SensorTracker>) this.listeners.values()) {
-            tracker.collect(this.snapshots, true);
+        synchronized (this.lock) {
+            for (SensorTracker tracker : (Collection<SensorTracker>) this.listeners.values()) {
+                tracker.collect(this.snapshots, true);
+            }
         }
         Map map = this.snapshots;
         if (map == null || map.isEmpty()) {

@@ -35,12 +35,13 @@ fun formatNumber(
 
 fun ceilToInt(value: Float): Int {
 	val intPart = value.toInt()
-	// Truncation then plus one, so 2.3 gives 3 and 4.0 stays 4.
-	return if (value == intPart.toFloat()) intPart else intPart + 1
+	// Truncation moves toward zero: plus one only above it, so 2.3 gives 3, -2.3 gives -2 and 4.0
+	// stays 4.
+	return if (value <= intPart.toFloat()) intPart else intPart + 1
 }
 
 fun roundUpToMultiple(value: Int, multiple: Int): Int {
-	val remainder = value % multiple
-	// With multiple 5, 17 has remainder 2, giving 17 - 2 + 5 = 20.
+	val remainder = Math.floorMod(value, multiple)
+	// With multiple 5, 17 has remainder 2, giving 17 - 2 + 5 = 20, and -17 has 3, giving -15.
 	return if (remainder == 0) value else value - remainder + multiple
 }

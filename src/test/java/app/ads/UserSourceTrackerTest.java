@@ -13,6 +13,10 @@ import app.events.Event_Update_Ad;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -100,5 +104,29 @@ public class UserSourceTrackerTest {
         assertFalse(logged("UserSource", "retries max limit"));
         tick.run();
         assertTrue(logged("UserSource", "retries max limit,stop task. now try number:51 "));
+    }
+
+    @Test
+    public void emptyRepliesAfterARoundStartOneNewRound() throws Exception {
+        MMKV.e().putString("adNetwork", "");
+        Field tries = UserSourceTracker.class.getDeclaredField("mTokenNum");
+        tries.setAccessible(true);
+        tries.setInt(null, 51);
+        Method loaded = UserSourceTracker.class.getDeclaredMethod("onTenjinInfoLoaded", java.util.Map.class);
+        loaded.setAccessible(true);
+        Method stop = UserSourceTracker.class.getDeclaredMethod("stopTenjinTask");
+        stop.setAccessible(true);
+        Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
+        try {
+            // The replies of ticks 50 and 51 both come after the round has ended.
+            loaded.invoke(null, Collections.emptyMap());
+            loaded.invoke(null, Collections.emptyMap());
+            Set<Thread> timers = new HashSet<>(Thread.getAllStackTraces().keySet());
+            timers.removeAll(before);
+            timers.removeIf(thread -> !thread.getName().startsWith("Timer-"));
+            assertEquals(1, timers.size());
+        } finally {
+            stop.invoke(UserSourceTracker.INSTANCE);
+        }
     }
 }

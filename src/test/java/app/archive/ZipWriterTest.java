@@ -43,6 +43,7 @@ public class ZipWriterTest {
       assertFalse(writer.addFile("plain.txt", plain));
       assertTrue(writer.addFile("tree", tree));
       assertFalse("a repeated directory skips its subtree", writer.addFile("tree/", tree));
+      assertTrue("a name given with its slash", writer.addFile("again/", tree));
       assertTrue(writer.addText("text.txt", "héllo"));
       assertFalse(writer.addText("text.txt", "other"));
       ZipEntry copied = other.getEntry("copied.txt");
@@ -55,7 +56,8 @@ public class ZipWriterTest {
       List<String> names = new ArrayList<>();
       Collections.list(zip.entries()).forEach(e -> names.add(e.getName()));
       Collections.sort(names);
-      assertEquals(List.of("copied.txt", "dir/", "plain.txt", "text.txt", "tree/", "tree/leaf.txt", "tree/sub/"), names);
+      assertEquals(List.of("again/", "again/leaf.txt", "again/sub/", "copied.txt", "dir/", "plain.txt",
+          "text.txt", "tree/", "tree/leaf.txt", "tree/sub/"), names);
       assertEquals("file body", read(zip, "plain.txt"));
       assertEquals("leaf", read(zip, "tree/leaf.txt"));
       assertEquals("héllo", read(zip, "text.txt"));

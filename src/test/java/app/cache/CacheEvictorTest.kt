@@ -87,6 +87,6 @@ class CacheEvictorTest {
         val after = System.currentTimeMillis()
         // The current time shows as -1.
         val args = calls.map { call -> call.map { if (it in before..after) -1L else it } }
-        assertEquals(listOf(listOf(1L, 0L, -1L), listOf(1L, 5_000L, -1L), listOf(2L, 7L, 0L), listOf(2L, 9L, -1L)), args)
+        assertEquals(listOf(listOf(1L, 0L, -1L), listOf(1L, 5_000L, -1L), listOf(2L, 7L, 0L), listOf(2L, 0L, 9L)), args)
     }
 }

@@ -70,6 +70,9 @@ class ExtensionsTest {
 		assertEquals(Typeface.BOLD_ITALIC, view.typeface.style)
 		TextViewKt.setBold(view, false)
 		assertEquals(Typeface.ITALIC, view.typeface.style)
+		view.typeface = Typeface.DEFAULT_BOLD
+		TextViewKt.setBold(view, false)
+		assertEquals(Typeface.NORMAL, view.typeface.style)
 		TextViewKt.setTextColorRes(view, R.color.status_bar_incognito)
 		assertEquals(0xFF4A148C.toInt(), view.currentTextColor)
 	}

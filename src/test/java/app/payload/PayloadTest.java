@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -44,6 +45,7 @@ public class PayloadTest {
 
     assertEquals(timed("1", 99L), late);
     assertEquals(1, late.hashCode());
+    assertEquals(1, new HashSet<>(List.of(middle, timed("x", 40L))).size());
     assertNotEquals(early, late);
   }
 }

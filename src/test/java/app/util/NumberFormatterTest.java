@@ -17,6 +17,7 @@ public class NumberFormatterTest {
   public void roundsUp() {
     assertEquals(3, NumberFormatterKt.ceilToInt(2.3f));
     assertEquals(4, NumberFormatterKt.ceilToInt(4.0f));
+    assertEquals(-2, NumberFormatterKt.ceilToInt(-2.3f));
     assertEquals(20, NumberFormatterKt.roundUpToMultiple(17, 5));
     assertEquals(15, NumberFormatterKt.roundUpToMultiple(15, 5));
   }

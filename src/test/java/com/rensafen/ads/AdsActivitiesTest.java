@@ -21,6 +21,8 @@ import com.rensafen.ads.test.TestActivity;
 import com.rensafen.ads.topon.SplashAdShowActivity;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 import kotlin.Unit;
 
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,11 +51,20 @@ public class AdsActivitiesTest {
     @Test
     public void testActivityShowsANativeAdTenSecondsLater() throws Exception {
         AdManager.INSTANCE.init(RuntimeEnvironment.getApplication());
-        TestActivity activity = Robolectric.buildActivity(TestActivity.class).setup().get();
-        ViewGroup layout = activity.findViewById(R$id.native_ad_layout);
+        Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
+        ActivityController<TestActivity> controller = Robolectric.buildActivity(TestActivity.class).setup();
+        Set<Thread> timers = new HashSet<>(Thread.getAllStackTraces().keySet());
+        timers.removeAll(before);
+        timers.removeIf(thread -> !thread.getName().startsWith("Timer-"));
+        ViewGroup layout = controller.get().findViewById(R$id.native_ad_layout);
         long start = System.currentTimeMillis();
         assertTrue(await(() -> layout.getChildCount() == 1, 20000));
         assertTrue(System.currentTimeMillis() - start >= 9000);
+        // Destroying the screen ends its timer.
+        controller.destroy();
+        Thread timer = timers.iterator().next();
+        timer.join(2000);
+        assertFalse(timer.isAlive());
     }
 
     @Test

@@ -18,12 +18,14 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public final class TestActivity extends AppCompatActivity {
+    private Timer timer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R$layout.activity_test);
         // Shows the native ad every 10 seconds, starting after 10 seconds.
-        Timer timer = new Timer();
+        timer = new Timer();
         // TimerTask runs on the Timer's background thread, so the ad call is posted to the UI
         // thread.
         timer.schedule(new TimerTask() {
@@ -32,6 +34,13 @@ public final class TestActivity extends AppCompatActivity {
                 runOnUiThread(() -> showNativeAd(TestActivity.this));
             }
         }, 10000L, 10000L);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The timer would otherwise keep showing ads for, and holding, the destroyed activity.
+        timer.cancel();
+        super.onDestroy();
     }
 
     private static void showNativeAd(TestActivity activity) {
