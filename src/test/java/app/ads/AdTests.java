@@ -3,6 +3,8 @@ package app.ads;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowLog;
@@ -21,6 +23,21 @@ public final class AdTests {
             shadowOf(getMainLooper()).idle();
         }
         return condition.getAsBoolean();
+    }
+
+    /** A step of a test that may throw. */
+    public interface Step {
+        void run() throws Exception;
+    }
+
+    /** The timer threads that the step started. */
+    public static Set<Thread> timersStartedBy(Step step) throws Exception {
+        Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
+        step.run();
+        Set<Thread> timers = new HashSet<>(Thread.getAllStackTraces().keySet());
+        timers.removeAll(before);
+        timers.removeIf(thread -> !thread.getName().startsWith("Timer-"));
+        return timers;
     }
 
     /** Whether the message was logged under the tag. */

@@ -2,6 +2,7 @@ package app.ads;
 
 import static app.ads.AdTests.await;
 import static app.ads.AdTests.logged;
+import static app.ads.AdTests.timersStartedBy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,8 +16,6 @@ import com.tencent.mmkv.MMKV;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Collections;
-import java.util.HashSet;
-import java.util.Set;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -116,15 +115,12 @@ public class UserSourceTrackerTest {
         loaded.setAccessible(true);
         Method stop = UserSourceTracker.class.getDeclaredMethod("stopTenjinTask");
         stop.setAccessible(true);
-        Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
         try {
             // The replies of ticks 50 and 51 both come after the round has ended.
-            loaded.invoke(null, Collections.emptyMap());
-            loaded.invoke(null, Collections.emptyMap());
-            Set<Thread> timers = new HashSet<>(Thread.getAllStackTraces().keySet());
-            timers.removeAll(before);
-            timers.removeIf(thread -> !thread.getName().startsWith("Timer-"));
-            assertEquals(1, timers.size());
+            assertEquals(1, timersStartedBy(() -> {
+                loaded.invoke(null, Collections.emptyMap());
+                loaded.invoke(null, Collections.emptyMap());
+            }).size());
         } finally {
             stop.invoke(UserSourceTracker.INSTANCE);
         }

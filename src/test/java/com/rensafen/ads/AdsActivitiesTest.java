@@ -3,6 +3,7 @@ package com.rensafen.ads;
 import static android.os.Looper.getMainLooper;
 import static app.ads.AdTests.await;
 import static app.ads.AdTests.event;
+import static app.ads.AdTests.timersStartedBy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +22,6 @@ import com.rensafen.ads.test.TestActivity;
 import com.rensafen.ads.topon.SplashAdShowActivity;
 
 import java.time.Duration;
-import java.util.HashSet;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -51,11 +51,8 @@ public class AdsActivitiesTest {
     @Test
     public void testActivityShowsANativeAdTenSecondsLater() throws Exception {
         AdManager.INSTANCE.init(RuntimeEnvironment.getApplication());
-        Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
-        ActivityController<TestActivity> controller = Robolectric.buildActivity(TestActivity.class).setup();
-        Set<Thread> timers = new HashSet<>(Thread.getAllStackTraces().keySet());
-        timers.removeAll(before);
-        timers.removeIf(thread -> !thread.getName().startsWith("Timer-"));
+        ActivityController<TestActivity> controller = Robolectric.buildActivity(TestActivity.class);
+        Set<Thread> timers = timersStartedBy(controller::setup);
         ViewGroup layout = controller.get().findViewById(R$id.native_ad_layout);
         long start = System.currentTimeMillis();
         assertTrue(await(() -> layout.getChildCount() == 1, 20000));
