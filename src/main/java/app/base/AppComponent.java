@@ -414,16 +414,16 @@ public abstract class AppComponent {
     private KotatsuApp injectKotatsuApp2(KotatsuApp kotatsuApp) {
       // Copied into an ImmutableSet, so the application receives a fixed snapshot. The provider
       // behind it still returns the same singleton collection on later calls.
-      AppInjectors.injectSet_MembersInjector(kotatsuApp, collectDatabaseObservers());
-      AppInjectors.injectOtherSet_MembersInjector(kotatsuApp, collectActivityLifecycleCallbacks());
+      AppInjectors.injectDatabaseObservers_MembersInjector(kotatsuApp, collectDatabaseObservers());
+      AppInjectors.injectActivityLifecycleCallbacks_MembersInjector(kotatsuApp, collectActivityLifecycleCallbacks());
       // Database and settings come from the same DoubleCheck providers used everywhere else. The
       // application therefore shares these exact instances with every activity, service, worker
       // and ViewModel.
       AppInjectors.injectDatabase_MembersInjector(kotatsuApp, (MangaDatabase) databaseProvider.get());
-      AppInjectors.injectFirstService_MembersInjector(kotatsuApp, (AppSettings) settingsProvider.get());
+      AppInjectors.injectSettings_MembersInjector(kotatsuApp, (AppSettings) settingsProvider.get());
       // A new HiltWorkerFactory is built here. It holds the two worker-factory providers by
       // reference, not any worker.
-      AppInjectors.injectSecondService_MembersInjector(kotatsuApp, createWorkerFactory());
+      AppInjectors.injectWorkerFactory_MembersInjector(kotatsuApp, createWorkerFactory());
       return kotatsuApp;
     }
 

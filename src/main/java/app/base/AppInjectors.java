@@ -18,25 +18,25 @@ public abstract class AppInjectors {
     instance.database = database;
   }
 
-  public static void injectFirstService_MembersInjector(KotatsuApp instance,
+  public static void injectSettings_MembersInjector(KotatsuApp instance,
       AppSettings settings) {
     instance.settings = settings;
   }
 
-  public static void injectOtherSet_MembersInjector(KotatsuApp instance,
+  public static void injectActivityLifecycleCallbacks_MembersInjector(KotatsuApp instance,
       Set value) {
-    instance.otherSet = value;
+    instance.activityLifecycleCallbacks = value;
   }
 
-  public static void injectSecondService_MembersInjector(KotatsuApp instance,
+  public static void injectWorkerFactory_MembersInjector(KotatsuApp instance,
       HiltWorkerFactory service) {
-    instance.secondService = service;
+    instance.workerFactory = service;
   }
 
   /**
-   * This is separate from otherSet. Each set goes into its own field.
+   * This is separate from activityLifecycleCallbacks. Each set goes into its own field.
    */
-  public static void injectSet_MembersInjector(KotatsuApp instance, Set value) {
-    instance.set = value;
+  public static void injectDatabaseObservers_MembersInjector(KotatsuApp instance, Set value) {
+    instance.databaseObservers = value;
   }
 }

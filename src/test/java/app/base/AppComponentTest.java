@@ -65,9 +65,9 @@ public class AppComponentTest {
     public void workerFactoryBuildsTheGraphsWorkersByClassName() {
         KotatsuApp app = (KotatsuApp) RuntimeEnvironment.getApplication();
         WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
-                new WorkerParameters.RuntimeExtras(), 0, Runnable::run, null, app.secondService, null, null);
+                new WorkerParameters.RuntimeExtras(), 0, Runnable::run, null, app.workerFactory, null, null);
         Context context = app;
-        assertTrue(app.secondService.createWorker(context, TrackWorker.class.getName(), parameters) instanceof TrackWorker);
+        assertTrue(app.workerFactory.createWorker(context, TrackWorker.class.getName(), parameters) instanceof TrackWorker);
     }
 
     @Test

@@ -21,26 +21,26 @@ public final class KotatsuApp extends BaseInjectingActivity implements Configura
     public MangaDatabase database;
     public AppSettings settings;
     /** The database observers. */
-    public Set set;
+    public Set<InvalidationTracker.Observer> databaseObservers;
     /** The activity lifecycle callbacks. */
-    public Set otherSet;
+    public Set<Application.ActivityLifecycleCallbacks> activityLifecycleCallbacks;
     /** The worker factory. */
-    public HiltWorkerFactory secondService;
+    public HiltWorkerFactory workerFactory;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        for (Object callbacks : otherSet) {
-            registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) callbacks);
+        for (Application.ActivityLifecycleCallbacks callbacks : activityLifecycleCallbacks) {
+            registerActivityLifecycleCallbacks(callbacks);
         }
         InvalidationTracker tracker = database.getInvalidationTracker();
-        for (Object observer : set) {
-            tracker.addObserver((InvalidationTracker.Observer) observer);
+        for (InvalidationTracker.Observer observer : databaseObservers) {
+            tracker.addObserver(observer);
         }
     }
 
     @Override
     public Configuration getWorkManagerConfiguration() {
-        return new Configuration.Builder().setWorkerFactory(secondService).build();
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 }

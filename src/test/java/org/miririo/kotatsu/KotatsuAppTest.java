@@ -30,17 +30,17 @@ public class KotatsuAppTest {
         AppSingletonComponent component = (AppSingletonComponent) app.generatedComponent();
         assertSame(component.getDatabase(), app.database);
         assertSame(component.getSettings(), app.settings);
-        assertSame(app.secondService, app.getWorkManagerConfiguration().getWorkerFactory());
+        assertSame(app.workerFactory, app.getWorkManagerConfiguration().getWorkerFactory());
         // The ads library started after the injection (BaseApplication.onCreate's first step).
         assertSame(app, Utils.getApp());
 
         Field callbacks = Application.class.getDeclaredField("mActivityLifecycleCallbacks");
         callbacks.setAccessible(true);
-        assertEquals(3, app.otherSet.size());
-        assertTrue(((List<?>) callbacks.get(app)).containsAll(app.otherSet));
+        assertEquals(3, app.activityLifecycleCallbacks.size());
+        assertTrue(((List<?>) callbacks.get(app)).containsAll(app.activityLifecycleCallbacks));
 
         // A change to a backed-up table reaches the backup observer through the invalidation tracker.
-        assertEquals(4, app.set.size());
+        assertEquals(4, app.databaseObservers.size());
         Thread writer = new Thread(() -> app.database.runInTransaction(() -> app.database.getOpenHelper()
                 .getWritableDatabase().execSQL("INSERT INTO favourite_categories (created_at, sort_key, title, `order`,"
                         + " track, show_in_lib, deleted_at) VALUES (0, 0, 'A', 'NAME', 0, 1, 0)")));
