@@ -11,8 +11,8 @@ public abstract class Hilt_AppearanceSettingsFragment extends base.BaseSettingsF
   /** The ContextWrapper for the component. */
   private ContextWrapper componentContext;
 
-  /** Whether the component context is available. */
-  private boolean contextAvailable;
+  /** Whether Hilt's getContext fix is off; then getContext gives the wrapper even with no host. */
+  private boolean disableGetContextFix;
 
   private boolean injected = false;
 
@@ -24,7 +24,7 @@ public abstract class Hilt_AppearanceSettingsFragment extends base.BaseSettingsF
   public Context getContext() {
     // Null only when there is no host context and the flag is unset. With the flag set, a detached
     // fragment keeps returning the wrapper built earlier.
-    if (super.getContext() == null && !contextAvailable) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initComponentContext();
@@ -35,7 +35,7 @@ public abstract class Hilt_AppearanceSettingsFragment extends base.BaseSettingsF
     if (componentContext == null) {
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
-      contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -11,8 +11,8 @@ public abstract class Hilt_ContentSettingsFragment extends base.BaseSettingsFrag
   /** The ContextWrapper for the component. */
   private ContextWrapper componentContext;
 
-  /** Whether the component context is available. */
-  private boolean contextAvailable;
+  /** Whether Hilt's getContext fix is off; then getContext gives the wrapper even with no host. */
+  private boolean disableGetContextFix;
 
   private boolean injected = false;
 
@@ -24,7 +24,7 @@ public abstract class Hilt_ContentSettingsFragment extends base.BaseSettingsFrag
   public Context getContext() {
     // With no host context this returns null unless the flag was set, in which case the wrapper
     // from the earlier attach is returned.
-    if (super.getContext() == null && !contextAvailable) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initComponentContext();
@@ -36,7 +36,7 @@ public abstract class Hilt_ContentSettingsFragment extends base.BaseSettingsFrag
     if (componentContext == null) {
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
-      contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

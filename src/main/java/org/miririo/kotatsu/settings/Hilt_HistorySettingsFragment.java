@@ -11,8 +11,8 @@ public abstract class Hilt_HistorySettingsFragment extends base.BaseSettingsFrag
   /** The ContextWrapper for the component. */
   private ContextWrapper componentContext;
 
-  /** Whether the component context is available. */
-  private boolean contextAvailable;
+  /** Whether Hilt's getContext fix is off; then getContext gives the wrapper even with no host. */
+  private boolean disableGetContextFix;
 
   private boolean injected = false;
 
@@ -23,7 +23,7 @@ public abstract class Hilt_HistorySettingsFragment extends base.BaseSettingsFrag
   @Override
   public Context getContext() {
     // Null only when the host context is gone and the flag is false.
-    if (super.getContext() == null && !contextAvailable) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initComponentContext();
@@ -36,7 +36,7 @@ public abstract class Hilt_HistorySettingsFragment extends base.BaseSettingsFrag
     if (componentContext == null) {
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
-      contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -13,8 +13,8 @@ public abstract class Hilt_InjectedSettingsFragment extends base.BaseSettingsFra
   /** The ContextWrapper for the component. */
   private ContextWrapper componentContext;
 
-  /** Whether the component context is available. */
-  private boolean contextAvailable;
+  /** Whether Hilt's getContext fix is off; then getContext gives the wrapper even with no host. */
+  private boolean disableGetContextFix;
 
   private boolean injected = false;
 
@@ -25,7 +25,7 @@ public abstract class Hilt_InjectedSettingsFragment extends base.BaseSettingsFra
   @Override
   public Context getContext() {
     // Returns null only if there is no host context and the flag was never set.
-    if (super.getContext() == null && !contextAvailable) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initComponentContext();
@@ -37,7 +37,7 @@ public abstract class Hilt_InjectedSettingsFragment extends base.BaseSettingsFra
     if (componentContext == null) {
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
-      contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -11,8 +11,8 @@ public abstract class Hilt_ReaderSettingsFragment extends base.BaseSettingsFragm
   /** The ContextWrapper for the component. */
   private ContextWrapper componentContext;
 
-  /** Whether the component context is available. */
-  private boolean contextAvailable;
+  /** Whether Hilt's getContext fix is off; then getContext gives the wrapper even with no host. */
+  private boolean disableGetContextFix;
 
   private boolean injected = false;
 
@@ -24,7 +24,7 @@ public abstract class Hilt_ReaderSettingsFragment extends base.BaseSettingsFragm
   public Context getContext() {
     // A missing host context alone does not give null; the flag, once set, keeps the old wrapper
     // reachable.
-    if (super.getContext() == null && !contextAvailable) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initComponentContext();
@@ -35,8 +35,8 @@ public abstract class Hilt_ReaderSettingsFragment extends base.BaseSettingsFragm
     if (componentContext == null) {
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
-      // The flag comes from FragmentContextFix.isDisabled on the host context at first init.
-      contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      // The flag comes from FragmentGetContextFix on the host context at first init.
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -13,8 +13,8 @@ public abstract class Hilt_SuggestionsSettingsFragment extends base.BaseSettings
   /** The ContextWrapper for the component. */
   private ContextWrapper componentContext;
 
-  /** Whether the component context is available. */
-  private boolean contextAvailable;
+  /** Whether Hilt's getContext fix is off; then getContext gives the wrapper even with no host. */
+  private boolean disableGetContextFix;
 
   private boolean injected = false;
 
@@ -25,7 +25,7 @@ public abstract class Hilt_SuggestionsSettingsFragment extends base.BaseSettings
   @Override
   public Context getContext() {
     // With the flag set, a detached fragment still gets the old wrapper here, not null.
-    if (super.getContext() == null && !contextAvailable) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initComponentContext();
@@ -37,7 +37,7 @@ public abstract class Hilt_SuggestionsSettingsFragment extends base.BaseSettings
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
       // Read only once, from the host context present when the wrapper was first built.
-      contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
