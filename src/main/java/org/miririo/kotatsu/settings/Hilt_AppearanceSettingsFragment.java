@@ -73,8 +73,8 @@ public abstract class Hilt_AppearanceSettingsFragment extends base.BaseSettingsF
       // Set before injecting, so the two onAttach overloads or a repeat attach inject at most
       // once. A failed injection is not retried.
       injected = true;
-      ((di.AppearanceSettingsFragmentInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAppearanceSettingsFragment(
-          (AppearanceSettingsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((di.AppearanceSettingsFragmentInjector) generatedComponent()).injectAppearanceSettingsFragment(
+          dagger.hilt.internal.UnsafeCasts.<AppearanceSettingsFragment>unsafeCast(this));
     }
   }
 }

@@ -73,8 +73,8 @@ public abstract class Hilt_ContentSettingsFragment extends base.BaseSettingsFrag
       // The flag is set first because both onAttach overloads call this, so the component
       // injection runs only once per instance. It is not retried after a throw.
       injected = true;
-      ((di.ContentSettingsFragmentInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectContentSettingsFragment(
-          (ContentSettingsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((di.ContentSettingsFragmentInjector) generatedComponent()).injectContentSettingsFragment(
+          dagger.hilt.internal.UnsafeCasts.<ContentSettingsFragment>unsafeCast(this));
     }
   }
 }

@@ -74,8 +74,8 @@ public abstract class Hilt_HistorySettingsFragment extends base.BaseSettingsFrag
     if (!injected) {
       // Marked before injecting so repeated attaches inject only once.
       injected = true;
-      ((di.HistorySettingsFragmentInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectHistorySettingsFragment(
-          (HistorySettingsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((di.HistorySettingsFragmentInjector) generatedComponent()).injectHistorySettingsFragment(
+          dagger.hilt.internal.UnsafeCasts.<HistorySettingsFragment>unsafeCast(this));
     }
   }
 }

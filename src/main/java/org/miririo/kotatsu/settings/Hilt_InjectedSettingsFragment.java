@@ -75,8 +75,8 @@ public abstract class Hilt_InjectedSettingsFragment extends base.BaseSettingsFra
     if (!injected) {
       // Set first; both onAttach overloads reach this, but injection happens once.
       injected = true;
-      ((InjectedSettingsFragmentInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectInjectedSettingsFragment(
-          (InjectedSettingsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((InjectedSettingsFragmentInjector) generatedComponent()).injectInjectedSettingsFragment(
+          dagger.hilt.internal.UnsafeCasts.<InjectedSettingsFragment>unsafeCast(this));
     }
   }
 }

@@ -74,8 +74,8 @@ public abstract class Hilt_ReaderSettingsFragment extends base.BaseSettingsFragm
       // The flag is set before the call, so a throw during injection leaves it true and there is
       // no retry.
       injected = true;
-      ((di.ReaderSettingsFragmentInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectReaderSettingsFragment(
-          (ReaderSettingsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((di.ReaderSettingsFragmentInjector) generatedComponent()).injectReaderSettingsFragment(
+          dagger.hilt.internal.UnsafeCasts.<ReaderSettingsFragment>unsafeCast(this));
     }
   }
 }

@@ -31,7 +31,7 @@ public abstract class Hilt_SettingsActivity extends base.BaseActivity implements
        // Set before injecting, so repeated context callbacks inject only once.
        injected = true;
        ((SettingsActivityInjector) generatedComponent()).injectSettingsActivity(
-           (SettingsActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+           dagger.hilt.internal.UnsafeCasts.<SettingsActivity>unsafeCast(this));
      }
    }
 

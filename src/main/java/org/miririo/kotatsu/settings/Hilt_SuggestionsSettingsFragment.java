@@ -75,8 +75,8 @@ public abstract class Hilt_SuggestionsSettingsFragment extends base.BaseSettings
     if (!injected) {
       // The guard is set before the call, so a failed injection is not attempted again.
       injected = true;
-      ((SuggestionsSettingsFragmentInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSuggestionsSettingsFragment(
-          (SuggestionsSettingsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((SuggestionsSettingsFragmentInjector) generatedComponent()).injectSuggestionsSettingsFragment(
+          dagger.hilt.internal.UnsafeCasts.<SuggestionsSettingsFragment>unsafeCast(this));
     }
   }
 }

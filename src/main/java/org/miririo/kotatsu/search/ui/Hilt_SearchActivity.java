@@ -33,7 +33,7 @@ public abstract class Hilt_SearchActivity extends base.BaseActivity implements
      if (!injected) {
        injected = true;
        ((SearchActivityInjector) generatedComponent()).inject(
-           (SearchActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+           dagger.hilt.internal.UnsafeCasts.<SearchActivity>unsafeCast(this));
      }
    }
 

@@ -29,7 +29,7 @@ public abstract class MangaSearchFragment extends MangaListFragment implements G
         if (!injected) {
             injected = true;
             ((RemoteSearchFragmentInjector) generatedComponent()).inject(
-                    (RemoteSearchFragment) UnsafeCasts.unsafeCast(this));
+                    UnsafeCasts.<RemoteSearchFragment>unsafeCast(this));
         }
     }
 
