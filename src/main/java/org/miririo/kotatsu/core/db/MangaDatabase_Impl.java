@@ -240,9 +240,9 @@ public final class MangaDatabase_Impl extends MangaDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    // These twelve names are the same set that a creates and b drops, and that g(_db) validates. A
-    // new table has to be added in all four places. Both maps are empty, so no table is paired
-    // with a shadow table and no view is listed.
+    // These twelve names are the same set that createAllTables creates and dropAllTables drops, and
+    // that onValidateSchema validates. A new table has to be added in all four places. Both maps
+    // are empty, so no table is paired with a shadow table and no view is listed.
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "manga","tags","history","manga_tags","favourite_categories","favourites","preferences","tracks","track_logs","suggestions","bookmarks","scrobblings");
   }
 
@@ -256,8 +256,8 @@ public final class MangaDatabase_Impl extends MangaDatabase {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         // Each statement uses IF NOT EXISTS, so running over a file that already holds a table
-        // does not fail. An existing table keeps its old shape, which g(_db) then compares against
-        // the expected one.
+        // does not fail. An existing table keeps its old shape, which onValidateSchema then compares
+        // against the expected one.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `manga` (`manga_id` INTEGER NOT NULL, `title` TEXT NOT NULL, `alt_title` TEXT, `url` TEXT NOT NULL, `public_url` TEXT NOT NULL, `rating` REAL NOT NULL, `nsfw` INTEGER NOT NULL, `cover_url` TEXT NOT NULL, `large_cover_url` TEXT, `state` TEXT, `author` TEXT, `source` TEXT NOT NULL, PRIMARY KEY(`manga_id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `tags` (`tag_id` INTEGER NOT NULL, `title` TEXT NOT NULL, `key` TEXT NOT NULL, `source` TEXT NOT NULL, PRIMARY KEY(`tag_id`))");
         // deleted_at is NOT NULL here, as in favourite_categories and favourites, so every insert
@@ -299,8 +299,8 @@ public final class MangaDatabase_Impl extends MangaDatabase {
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
-        // Drops every table listed in g. After that, each entry of h gets b with the same
-        // database.
+        // Drops every table onValidateSchema checks. After that, each entry of mCallbacks gets
+        // onDestructiveMigration with the same database.
         _db.execSQL("DROP TABLE IF EXISTS `manga`");
         _db.execSQL("DROP TABLE IF EXISTS `tags`");
         _db.execSQL("DROP TABLE IF EXISTS `history`");
@@ -314,15 +314,15 @@ public final class MangaDatabase_Impl extends MangaDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `bookmarks`");
         _db.execSQL("DROP TABLE IF EXISTS `scrobblings`");
         if (MangaDatabase_Impl.this.mCallbacks != null) {
-          // The size is read once before the loop, so entries added to h while it runs are not
-          // visited. When h is null, nothing is called.
+          // The size is read once before the loop, so entries added to mCallbacks while it runs
+          // are not visited. When mCallbacks is null, nothing is called.
           for (int _i = 0, _size = MangaDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
             MangaDatabase_Impl.this.mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
 
-      // No table is touched here; only each entry of h gets a with the database.
+      // No table is touched here; only each entry of mCallbacks gets onCreate with the database.
       @Override
       protected void onCreate(SupportSQLiteDatabase _db) {
         if (MangaDatabase_Impl.this.mCallbacks != null) {
@@ -337,10 +337,12 @@ public final class MangaDatabase_Impl extends MangaDatabase {
         MangaDatabase_Impl.this.mDatabase = _db;
         // Foreign key enforcement in SQLite is off by default and applies per connection, so it is
         // switched on each time a connection opens. Without it, every ON DELETE CASCADE in the
-        // schema is ignored and child rows outlive their manga. It runs before x and before the
-        // entries of h, so they already see enforcement on.
+        // schema is ignored and child rows outlive their manga. It runs before
+        // internalInitInvalidationTracker and before the entries of mCallbacks, so they already see
+        // enforcement on.
         _db.execSQL("PRAGMA foreign_keys = ON");
-        // x runs after foreign keys are enabled and before the entries of h get c.
+        // internalInitInvalidationTracker runs after foreign keys are enabled and before the
+        // entries of mCallbacks get onOpen.
         MangaDatabase_Impl.this.internalInitInvalidationTracker(_db);
         if (MangaDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = MangaDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
@@ -357,8 +359,8 @@ public final class MangaDatabase_Impl extends MangaDatabase {
         // Each column gives its name, declared type and whether it is NOT NULL, then a number
         // equal to its place in the PRIMARY KEY clause, with 0 for columns outside the key. For
         // example, manga_tags gets 1 for manga_id and 2 for tag_id, and scrobblings gets 1, 2 and
-        // 3. These must stay equal to the CREATE TABLE statements in a, or a freshly created file
-        // fails this check.
+        // 3. These must stay equal to the CREATE TABLE statements in createAllTables, or a freshly
+        // created file fails this check.
         _columnsManga.put("manga_id", new TableInfo.Column("manga_id", "INTEGER", true, 1, null, 1));
         _columnsManga.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
         _columnsManga.put("alt_title", new TableInfo.Column("alt_title", "TEXT", false, 0, null, 1));
@@ -428,8 +430,8 @@ public final class MangaDatabase_Impl extends MangaDatabase {
         _foreignKeysMangaTags.add(new TableInfo.ForeignKey("manga", "CASCADE", "NO ACTION",Arrays.asList("manga_id"),Arrays.asList("manga_id")));
         _foreignKeysMangaTags.add(new TableInfo.ForeignKey("tags", "CASCADE", "NO ACTION",Arrays.asList("tag_id"),Arrays.asList("tag_id")));
         final HashSet<TableInfo.Index> _indicesMangaTags = new HashSet<TableInfo.Index>(2);
-        // false marks the index as non-unique, matching the plain CREATE INDEX in a, and each
-        // column is listed ASC.
+        // false marks the index as non-unique, matching the plain CREATE INDEX in createAllTables,
+        // and each column is listed ASC.
         _indicesMangaTags.add(new TableInfo.Index("index_manga_tags_manga_id", false, Arrays.asList("manga_id"), Arrays.asList("ASC")));
         _indicesMangaTags.add(new TableInfo.Index("index_manga_tags_tag_id", false, Arrays.asList("tag_id"), Arrays.asList("ASC")));
         final TableInfo _infoMangaTags = new TableInfo("manga_tags", _columnsMangaTags, _foreignKeysMangaTags, _indicesMangaTags);
@@ -591,8 +593,8 @@ public final class MangaDatabase_Impl extends MangaDatabase {
         DBUtil.dropFtsSyncTriggers(_db);
       }
     }, "a37eb07f893e843e95e18b6d38c0a10d", "86c57d144aa81fdc78eb94e1ad0519f3");
-    // The helper settings take configuration.b, configuration.c and the callback above, and
-    // configuration.a builds the helper from them.
+    // The helper settings take configuration.context, configuration.name and the callback above,
+    // and configuration.sqliteOpenHelperFactory builds the helper from them.
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
