@@ -12,7 +12,7 @@ import app.ui.binding.SearchSuggestionSourceBinding;
 
 import ext.ImageExtensions;
 
-import images.CoverData;
+import images.CoverPlaceholder;
 
 import items.MediaListItem;
 
@@ -49,8 +49,8 @@ final class CoverBinder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(payloads, "it");
         ((SearchSuggestionSourceBinding) holder.getBinding()).title.setText(((MediaListItem.MediaItem) holder.getItem()).getSource().getTitle());
         ((SearchSuggestionSourceBinding) holder.getBinding()).localSwitch.setChecked(((MediaListItem.MediaItem) holder.getItem()).isChecked());
-        // The same CoverData object goes to three of the request calls below.
-        CoverData coverData = new CoverData(holder.getContext(), ((MediaListItem.MediaItem) holder.getItem()).getSource().name());
+        // The same placeholder goes to three of the request calls below.
+        CoverPlaceholder placeholder = new CoverPlaceholder(holder.getContext(), ((MediaListItem.MediaItem) holder.getItem()).getSource().name());
         ShapeableImageView imageViewCover = ((SearchSuggestionSourceBinding) holder.getBinding()).cover;
         Intrinsics.checkNotNullExpressionValue(imageViewCover, "binding.imageViewCover");
         // The image model and the title both come from the same source object of the bound item.
@@ -58,9 +58,9 @@ final class CoverBinder extends Lambda implements Function1 {
                 holder.getItem()).getSource()));
         // No request is built for this view, so nothing is loaded
         if (request != null) {
-            request.placeholder(coverData);
-            request.error(coverData);
-            request.fallback(coverData);
+            request.placeholder(placeholder);
+            request.error(placeholder);
+            request.fallback(placeholder);
             request.lifecycle(lifecycleOwner);
             ImageExtensions.enqueue(request, coil);
         }

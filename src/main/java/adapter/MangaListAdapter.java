@@ -15,7 +15,7 @@ import coil.request.ImageRequest;
 
 import ext.ImageExtensions;
 
-import images.CoverData;
+import images.CoverPlaceholder;
 
 import model.MediaGroup;
 
@@ -44,7 +44,7 @@ public final class MangaListAdapter extends ListAdapter<MediaGroup, MangaListAda
         MediaGroup manga = getItem(position);
         holder.binding.textViewTitle.setText(manga.getTitle());
         holder.binding.textViewSubtitle.setText(manga.getAltTitle());
-        Drawable placeholder = new CoverData(holder.itemView.getContext(), manga.getTitle());
+        Drawable placeholder = new CoverPlaceholder(holder.itemView.getContext(), manga.getTitle());
         ImageRequest.Builder request = ImageExtensions.createRequest(holder.binding.imageViewCover, manga.getCoverUrl());
         request.placeholder(placeholder);
         request.error(placeholder);

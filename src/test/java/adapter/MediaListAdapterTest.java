@@ -22,7 +22,7 @@ import coil.ImageLoader;
 
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
-import images.CoverData;
+import images.CoverPlaceholder;
 
 import items.MediaListItem;
 

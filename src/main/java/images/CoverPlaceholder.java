@@ -13,13 +13,13 @@ import android.graphics.drawable.Drawable;
  * The stand-in cover of a source while its image loads or when it has none: a tile in a colour
  * taken from the name, with the name's first letter in white.
  */
-public final class CoverData extends Drawable {
+public final class CoverPlaceholder extends Drawable {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final String letter;
     private final int color;
     private int alpha = 255;
 
-    public CoverData(Context context, String name) {
+    public CoverPlaceholder(Context context, String name) {
         letter = name.isEmpty() ? "" : name.substring(0, 1);
         color = Color.HSVToColor(new float[]{Math.floorMod(name.hashCode(), 360), 0.6f, 0.5f});
         paint.setTextAlign(Paint.Align.CENTER);
