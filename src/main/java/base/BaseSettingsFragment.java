@@ -15,11 +15,11 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  */
 public abstract class BaseSettingsFragment extends PreferenceFragmentCompat implements GeneratedComponentManagerHolder {
     public AppSettings settings;
-    private final int contentLayoutId;
+    private final int preferencesResId;
     private FragmentComponentManager componentManager;
 
-    protected BaseSettingsFragment(int contentLayoutId) {
-        this.contentLayoutId = contentLayoutId;
+    protected BaseSettingsFragment(int preferencesResId) {
+        this.preferencesResId = preferencesResId;
     }
 
     /** Injects this fragment's members; the Hilt bases override it. */
@@ -28,8 +28,8 @@ public abstract class BaseSettingsFragment extends PreferenceFragmentCompat impl
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-        if (contentLayoutId != 0) {
-            setPreferencesFromResource(contentLayoutId, rootKey);
+        if (preferencesResId != 0) {
+            setPreferencesFromResource(preferencesResId, rootKey);
         }
     }
 

@@ -16,8 +16,8 @@ public abstract class Hilt_AppearanceSettingsFragment extends base.BaseSettingsF
 
   private boolean injected = false;
 
-  Hilt_AppearanceSettingsFragment(int contentLayoutId) {
-    super(contentLayoutId);
+  Hilt_AppearanceSettingsFragment(int preferencesResId) {
+    super(preferencesResId);
   }
 
   @Override

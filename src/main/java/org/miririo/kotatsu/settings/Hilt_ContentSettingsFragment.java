@@ -16,8 +16,8 @@ public abstract class Hilt_ContentSettingsFragment extends base.BaseSettingsFrag
 
   private boolean injected = false;
 
-  Hilt_ContentSettingsFragment(int contentLayoutId) {
-    super(contentLayoutId);
+  Hilt_ContentSettingsFragment(int preferencesResId) {
+    super(preferencesResId);
   }
 
   @Override

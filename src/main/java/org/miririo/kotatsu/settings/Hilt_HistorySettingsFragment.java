@@ -16,8 +16,8 @@ public abstract class Hilt_HistorySettingsFragment extends base.BaseSettingsFrag
 
   private boolean injected = false;
 
-  Hilt_HistorySettingsFragment(int contentLayoutId) {
-    super(contentLayoutId);
+  Hilt_HistorySettingsFragment(int preferencesResId) {
+    super(preferencesResId);
   }
 
   @Override

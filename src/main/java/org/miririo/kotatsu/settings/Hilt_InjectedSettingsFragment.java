@@ -18,8 +18,8 @@ public abstract class Hilt_InjectedSettingsFragment extends base.BaseSettingsFra
 
   private boolean injected = false;
 
-  Hilt_InjectedSettingsFragment(int contentLayoutId) {
-    super(contentLayoutId);
+  Hilt_InjectedSettingsFragment(int preferencesResId) {
+    super(preferencesResId);
   }
 
   @Override

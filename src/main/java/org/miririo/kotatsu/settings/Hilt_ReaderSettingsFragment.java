@@ -16,8 +16,8 @@ public abstract class Hilt_ReaderSettingsFragment extends base.BaseSettingsFragm
 
   private boolean injected = false;
 
-  Hilt_ReaderSettingsFragment(int contentLayoutId) {
-    super(contentLayoutId);
+  Hilt_ReaderSettingsFragment(int preferencesResId) {
+    super(preferencesResId);
   }
 
   @Override

@@ -18,8 +18,8 @@ public abstract class Hilt_SuggestionsSettingsFragment extends base.BaseSettings
 
   private boolean injected = false;
 
-  Hilt_SuggestionsSettingsFragment(int contentLayoutId) {
-    super(contentLayoutId);
+  Hilt_SuggestionsSettingsFragment(int preferencesResId) {
+    super(preferencesResId);
   }
 
   @Override
