@@ -18,16 +18,16 @@ public final class ShortcutsUpdater extends InvalidationTracker.Observer {
     private final Context context;
     private final ImageLoader coil;
     private final HistoryRepository historyRepository;
-    private final MangaDataRepository mangaRepository;
+    private final MangaDataRepository mangaDataRepository;
     private final AppSettings settings;
 
     public ShortcutsUpdater(Context context, ImageLoader coil, HistoryRepository historyRepository,
-            MangaDataRepository mangaRepository, AppSettings settings) {
+            MangaDataRepository mangaDataRepository, AppSettings settings) {
         super("history");
         this.context = context;
         this.coil = coil;
         this.historyRepository = historyRepository;
-        this.mangaRepository = mangaRepository;
+        this.mangaDataRepository = mangaDataRepository;
         this.settings = settings;
     }
 
