@@ -13,12 +13,13 @@ import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.ktx.Firebase;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import p5.j_2;
 
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -42,12 +43,12 @@ public final class AnalyticsTracker {
    public final void init(Application app) {
       firebaseAnalytics = FirebaseAnalytics.getInstance(app);
       gaTracker = GoogleAnalytics.getInstance(app).newTracker("YOUR_GA_TRACKING_ID");
-      n5.a_2 firebase = n5.a_2.a;
+      Firebase firebase = Firebase.INSTANCE;
        //这行代码用于将远程配置的设置应用到 Firebase 远程配置中。
        // RemoteConfigInitializer.settingsInitializer 是一个对象，它负责初始化远程配置的设置。
-       // q5.a_2.b() 是一个函数，用于获取远程配置的设置对象。
-       q5.a_2.a(firebase).r(q5.a_2.b(RemoteConfigInitializer.settingsInitializer));
-      q5.a_2.a(firebase).h().addOnCompleteListener(task -> onRemoteConfigFetched(task));
+       // RemoteConfigKt.remoteConfigSettings() 是一个函数，用于获取远程配置的设置对象。
+       RemoteConfigKt.getRemoteConfig(firebase).setConfigSettingsAsync(RemoteConfigKt.remoteConfigSettings(RemoteConfigInitializer.settingsInitializer));
+      RemoteConfigKt.getRemoteConfig(firebase).fetchAndActivate().addOnCompleteListener(task -> onRemoteConfigFetched(task));
    }
 
 
@@ -68,7 +69,7 @@ public final class AnalyticsTracker {
       MainThreadScheduler.postDelayed(() -> {
          FirebaseAnalytics analytics = firebaseAnalytics;
          if (analytics != null) {
-            analytics.a(text, new Bundle());
+            analytics.logEvent(text, new Bundle());
          }
 
          Tracker tracker = gaTracker;
@@ -94,7 +95,7 @@ public final class AnalyticsTracker {
     */
    private static final void onRemoteConfigFetched(Task task) {
       if (task.isSuccessful()) {
-         Map map = q5.a_2.a(n5.a_2.a).i();
+         Map map = RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE).getAll();
 
          userGroup.load(map);
          // Produces an event such as "UserGroup_" followed by the loaded group.
@@ -104,7 +105,7 @@ public final class AnalyticsTracker {
 
    /**
     * Kotlin Function1 used as the remote-config settings block. invoke casts its argument to
-    * j_2.b_2 and returns Unit.
+    * FirebaseRemoteConfigSettings.Builder and returns Unit.
     */
    static final class RemoteConfigInitializer extends Lambda implements Function1 {
       public static final RemoteConfigInitializer settingsInitializer = new RemoteConfigInitializer();
@@ -114,13 +115,13 @@ public final class AnalyticsTracker {
          super(1);
       }
 
-      public final void configure(j_2.b_2 $this$remoteConfigSettings) {
-         $this$remoteConfigSettings.d(3600L);
+      public final void configure(FirebaseRemoteConfigSettings.Builder $this$remoteConfigSettings) {
+         $this$remoteConfigSettings.setMinimumFetchIntervalInSeconds(3600L);
       }
 
       @Override
       public Object invoke(Object builder) {
-         configure((j_2.b_2) builder);
+         configure((FirebaseRemoteConfigSettings.Builder) builder);
          return Unit.INSTANCE;
       }
    }

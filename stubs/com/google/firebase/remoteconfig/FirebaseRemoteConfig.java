@@ -10,24 +10,22 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import p5.j_2;
-
 public final class FirebaseRemoteConfig {
     public static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
     private final Map<String, String> active = new HashMap<>();
-    private j_2 settings;
+    private FirebaseRemoteConfigSettings settings;
 
     private FirebaseRemoteConfig() {
     }
 
     /** Sets the config settings. */
-    public Task<Void> r(j_2 settings) {
+    public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
         this.settings = settings;
         return Tasks.forResult(null);
     }
 
     /** Fetches the values and activates them. */
-    public synchronized Task<Boolean> h() {
+    public synchronized Task<Boolean> fetchAndActivate() {
         String given = System.getProperty("firebase.remoteconfig");
         if (given == null) {
             return Tasks.forException(new IOException("remote config server unavailable"));
@@ -43,7 +41,7 @@ public final class FirebaseRemoteConfig {
     }
 
     /** All activated values. */
-    public synchronized Map<String, String> i() {
+    public synchronized Map<String, String> getAll() {
         return new HashMap<>(active);
     }
 }

@@ -1,24 +1,24 @@
 // Stand-in for Firebase Remote Config's settings and their builder.
-package p5;
+package com.google.firebase.remoteconfig;
 
-public final class j_2 {
+public final class FirebaseRemoteConfigSettings {
     final long minimumFetchIntervalSeconds;
 
-    j_2(long minimumFetchIntervalSeconds) {
+    FirebaseRemoteConfigSettings(long minimumFetchIntervalSeconds) {
         this.minimumFetchIntervalSeconds = minimumFetchIntervalSeconds;
     }
 
-    public static final class b_2 {
+    public static final class Builder {
         long minimumFetchIntervalSeconds = 43200L;
 
         /** Sets the minimum fetch interval in seconds. */
-        public b_2 d(long seconds) {
+        public Builder setMinimumFetchIntervalInSeconds(long seconds) {
             minimumFetchIntervalSeconds = seconds;
             return this;
         }
 
-        public j_2 build() {
-            return new j_2(minimumFetchIntervalSeconds);
+        public FirebaseRemoteConfigSettings build() {
+            return new FirebaseRemoteConfigSettings(minimumFetchIntervalSeconds);
         }
     }
 }
