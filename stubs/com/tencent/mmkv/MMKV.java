@@ -30,7 +30,7 @@ public final class MMKV {
     }
 
     /** Initialises MMKV and returns its root directory. */
-    public static synchronized String j(Context context) {
+    public static synchronized String initialize(Context context) {
         File root = new File(context.getFilesDir(), "mmkv");
         root.mkdirs();
         defaultInstance = new MMKV(new File(root, "mmkv.default"));
@@ -38,7 +38,7 @@ public final class MMKV {
     }
 
     /** The default instance. */
-    public static synchronized MMKV e() {
+    public static synchronized MMKV defaultMMKV() {
         return defaultInstance;
     }
 

@@ -11,10 +11,9 @@ import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 import com.tencent.mmkv.MMKV;
+import com.tenjin.android.TenjinSDK;
 
 import org.greenrobot.eventbus.EventBus;
-
-import u6.e_2;
 
 import java.util.Map;
 import java.util.Timer;
@@ -28,7 +27,7 @@ public final class UserSourceTracker {
 
     public static final UserSourceTracker INSTANCE = new UserSourceTracker();
     private static final String TAG = "UserSource";
-    private static e_2 tenjinClient;
+    private static TenjinSDK tenjinClient;
     private static int mTokenNum;
     private static Timer tenjinTask;
     private static final long startTime = System.currentTimeMillis();
@@ -41,12 +40,12 @@ public final class UserSourceTracker {
      * starts neither.
      */
     public final void init(Context context) {
-        String adNetwork = MMKV.e().getString("adNetwork", null);
+        String adNetwork = MMKV.defaultMMKV().getString("adNetwork", null);
         if (adNetwork == null || adNetwork.length() == 0) {
             INSTANCE.initTenjin(context);
             INSTANCE.fetchTenjinInfo();
         }
-        String referrerUrl = MMKV.e().getString("referrerUrl", null);
+        String referrerUrl = MMKV.defaultMMKV().getString("referrerUrl", null);
         if (referrerUrl == null || referrerUrl.length() == 0) {
             fetchReferrerUrl(context);
         }
@@ -55,8 +54,8 @@ public final class UserSourceTracker {
 
     private final void fetchReferrerUrl(Context context) {
         try {
-            InstallReferrerClient installReferrerClient = InstallReferrerClient.b(context).a();
-            installReferrerClient.c(INSTANCE.new InstallReferrerListener(installReferrerClient));
+            InstallReferrerClient installReferrerClient = InstallReferrerClient.newBuilder(context).build();
+            installReferrerClient.startConnection(INSTANCE.new InstallReferrerListener(installReferrerClient));
         } catch (Exception e) {
             Log.e("xxx", e.toString());
         }
@@ -70,13 +69,13 @@ public final class UserSourceTracker {
         }
 
         @Override
-        public void a(int responseCode) {
+        public void onInstallReferrerSetupFinished(int responseCode) {
             // Only response code 0 (OK) stores a referrer. Any other code leaves "referrerUrl"
             // empty, so the next launch asks again.
             if (responseCode == 0) {
-                ReferrerDetails response = referrerClient.a();
-                String  referrerUrl = response.c();
-                MMKV.e().putString("referrerUrl", referrerUrl);
+                ReferrerDetails response = referrerClient.getInstallReferrer();
+                String  referrerUrl = response.getInstallReferrer();
+                MMKV.defaultMMKV().putString("referrerUrl", referrerUrl);
                 AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
                 tracker.logEvent("Google_Referrer_Success_" + referrerUrl);
 
@@ -90,18 +89,18 @@ public final class UserSourceTracker {
         }
 
         @Override
-        public void b() {
+        public void onInstallReferrerServiceDisconnected() {
         }
     }
 
 
     private final void initTenjin(Context context) {
         AnalyticsTracker.INSTANCE.logAnalyticsEvent(AnalyticsEvent.Tenjin_init);
-        e_2 tenjin = e_2.b0(context, "YOUR_TENJIN_API_KEY");
+        TenjinSDK tenjin = TenjinSDK.getInstance(context, "YOUR_TENJIN_API_KEY");
         tenjinClient = tenjin;
-        tenjin.t0(e_2.e_3.googleplay);
-        e_2 client = tenjinClient;
-        client.L();
+        tenjin.setAppStore(TenjinSDK.AppStoreType.googleplay);
+        TenjinSDK client = tenjinClient;
+        client.connect();
     }
 
     /**
@@ -109,8 +108,8 @@ public final class UserSourceTracker {
      * google-play. For example, a null network with referrer "utm_source=fb" gives true.
      */
     public final boolean isNonOrganicUser() {
-        String networkName = MMKV.e().getString("adNetwork", null);
-        String referrer = MMKV.e().getString("referrerUrl", null);
+        String networkName = MMKV.defaultMMKV().getString("adNetwork", null);
+        String referrer = MMKV.defaultMMKV().getString("referrerUrl", null);
         boolean nonOrganic;
         if (referrer == null) {
             referrer = "";
@@ -171,15 +170,15 @@ public final class UserSourceTracker {
     }
 
     private final void getTenjinInfo() {
-        String adNetwork = MMKV.e().getString("adNetwork", null);
+        String adNetwork = MMKV.defaultMMKV().getString("adNetwork", null);
         if (adNetwork != null && adNetwork.length() != 0) {
             Log.d(TAG, "[Local]Obtained tenjin attribution information,ad tenjin info: " + adNetwork);
             stopTenjinTask();
             return;
         }
-        e_2 client = tenjinClient;
+        TenjinSDK client = tenjinClient;
         if (client != null) {
-            client.Z(info -> onTenjinInfoLoaded(info));
+            client.getAttributionInfo(info -> onTenjinInfoLoaded(info));
         }
 
     }
@@ -190,7 +189,7 @@ public final class UserSourceTracker {
      */
     private static final void onTenjinInfoLoaded(Map info) {
         try {
-            String savedNetwork = MMKV.e().getString("adNetwork", null);
+            String savedNetwork = MMKV.defaultMMKV().getString("adNetwork", null);
             if (savedNetwork != null && savedNetwork.length() != 0) {
                 return;
             }
@@ -209,7 +208,7 @@ public final class UserSourceTracker {
                 // "Get_Tenjin_Time_12.5".
                 tracker.logEvent("Get_Tenjin_Time_" + (System.currentTimeMillis() - startTime) / 1000.0);
                 // Storing the network makes later ticks and callbacks stop at their early returns.
-                MMKV.e().putString("adNetwork", adNetwork);
+                MMKV.defaultMMKV().putString("adNetwork", adNetwork);
                 INSTANCE.stopTenjinTask();
             } else {
                 AnalyticsTracker.INSTANCE.logAnalyticsEvent(AnalyticsEvent.Tenjin_Callback_Empty);

@@ -37,7 +37,7 @@ public class BaseApplicationTest {
     @Test
     public void onCreateStartsTheLibraryInOrder() {
         assertSame(RuntimeEnvironment.getApplication(), Utils.getApp());
-        assertNotNull(MMKV.e());
+        assertNotNull(MMKV.defaultMMKV());
         List<String> logs = ShadowLog.getLogs().stream()
                 .map(log -> log.tag + ": " + log.msg).collect(Collectors.toList());
         int attribution = logs.indexOf("tw: 埋点事件上报: Tenjin_init");

@@ -40,7 +40,7 @@ public class UserSourceTrackerTest {
 
     @Before
     public void setUp() {
-        MMKV.j(RuntimeEnvironment.getApplication());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
         EventBus.getDefault().register(this);
     }
 
@@ -55,15 +55,15 @@ public class UserSourceTrackerTest {
         System.setProperty("tenjin.ad_network", network);
         System.setProperty("installreferrer.url", referrer);
         UserSourceTracker.INSTANCE.init(RuntimeEnvironment.getApplication());
-        await(() -> MMKV.e().getString("adNetwork", null) != null
-                && MMKV.e().getString("referrerUrl", null) != null, 5000);
+        await(() -> MMKV.defaultMMKV().getString("adNetwork", null) != null
+                && MMKV.defaultMMKV().getString("referrerUrl", null) != null, 5000);
     }
 
     @Test
     public void aPromotedUserIsStoredAndUpdatesTheAds() throws Exception {
         attribute("facebook", "utm_source=fb");
-        assertEquals("facebook", MMKV.e().getString("adNetwork", null));
-        assertEquals("utm_source=fb", MMKV.e().getString("referrerUrl", null));
+        assertEquals("facebook", MMKV.defaultMMKV().getString("adNetwork", null));
+        assertEquals("utm_source=fb", MMKV.defaultMMKV().getString("referrerUrl", null));
         assertEquals(2, updates);
         assertTrue(UserSourceTracker.INSTANCE.isNonOrganicUser());
     }
@@ -71,8 +71,8 @@ public class UserSourceTrackerTest {
     @Test
     public void anOrganicUserIsStoredWithoutUpdates() throws Exception {
         attribute("organic", "utm_source=google-play");
-        assertEquals("organic", MMKV.e().getString("adNetwork", null));
-        assertEquals("utm_source=google-play", MMKV.e().getString("referrerUrl", null));
+        assertEquals("organic", MMKV.defaultMMKV().getString("adNetwork", null));
+        assertEquals("utm_source=google-play", MMKV.defaultMMKV().getString("referrerUrl", null));
         assertEquals(0, updates);
         assertFalse(UserSourceTracker.INSTANCE.isNonOrganicUser());
     }
@@ -84,8 +84,8 @@ public class UserSourceTrackerTest {
             {"organic", "utm_source=google-play&x=1", "false"}, {"facebook", "", "true"},
         };
         for (String[] c : cases) {
-            MMKV.e().putString("adNetwork", c[0]);
-            MMKV.e().putString("referrerUrl", c[1]);
+            MMKV.defaultMMKV().putString("adNetwork", c[0]);
+            MMKV.defaultMMKV().putString("referrerUrl", c[1]);
             assertEquals(c[0] + " / " + c[1], Boolean.parseBoolean(c[2]),
                     UserSourceTracker.INSTANCE.isNonOrganicUser());
         }
@@ -107,7 +107,7 @@ public class UserSourceTrackerTest {
 
     @Test
     public void emptyRepliesAfterARoundStartOneNewRound() throws Exception {
-        MMKV.e().putString("adNetwork", "");
+        MMKV.defaultMMKV().putString("adNetwork", "");
         Field tries = UserSourceTracker.class.getDeclaredField("mTokenNum");
         tries.setAccessible(true);
         tries.setInt(null, 51);

@@ -10,25 +10,25 @@ public final class InstallReferrerClient {
     private InstallReferrerClient() {
     }
 
-    public static Builder b(Context context) {
+    public static Builder newBuilder(Context context) {
         return new Builder();
     }
 
     public static final class Builder {
         /** Builds the client. */
-        public InstallReferrerClient a() {
+        public InstallReferrerClient build() {
             return new InstallReferrerClient();
         }
     }
 
     /** Starts the connection and reports its result to the listener. */
-    public void c(InstallReferrerStateListener listener) {
+    public void startConnection(InstallReferrerStateListener listener) {
         new Handler(Looper.getMainLooper()).post(
-                () -> listener.a(System.getProperty("installreferrer.url") != null ? 0 : 1));
+                () -> listener.onInstallReferrerSetupFinished(System.getProperty("installreferrer.url") != null ? 0 : 1));
     }
 
     /** The install referrer details. */
-    public ReferrerDetails a() {
+    public ReferrerDetails getInstallReferrer() {
         return new ReferrerDetails(System.getProperty("installreferrer.url"));
     }
 }

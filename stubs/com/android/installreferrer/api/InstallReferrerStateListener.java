@@ -3,8 +3,8 @@ package com.android.installreferrer.api;
 
 public interface InstallReferrerStateListener {
     /** The connection is set up, with response code 0 for OK. */
-    void a(int responseCode);
+    void onInstallReferrerSetupFinished(int responseCode);
 
     /** The service disconnected. */
-    void b();
+    void onInstallReferrerServiceDisconnected();
 }

@@ -9,7 +9,7 @@ public final class ReferrerDetails {
     }
 
     /** The install referrer. */
-    public String c() {
+    public String getInstallReferrer() {
         return referrer;
     }
 }

@@ -3,28 +3,28 @@ package com.facebook;
 
 import android.util.Log;
 
-public final class i_2 {
+public final class FacebookSdk {
     private static boolean autoInit;
     private static boolean advertiserIdCollection;
     private static boolean autoLogAppEvents;
 
-    private i_2() {
+    private FacebookSdk() {
     }
 
-    public static void H(boolean enabled) {
+    public static void setAutoInitEnabled(boolean enabled) {
         autoInit = enabled;
     }
 
-    public static void F(boolean enabled) {
+    public static void setAdvertiserIDCollectionEnabled(boolean enabled) {
         advertiserIdCollection = enabled;
     }
 
-    public static void G(boolean enabled) {
+    public static void setAutoLogAppEventsEnabled(boolean enabled) {
         autoLogAppEvents = enabled;
     }
 
     /** Initialises the SDK fully. */
-    public static void d() {
+    public static void fullyInitialize() {
         Log.i("FacebookSdk", "initialized: autoInit=" + autoInit + " advertiserIdCollection="
                 + advertiserIdCollection + " autoLogAppEvents=" + autoLogAppEvents);
     }
