@@ -1,22 +1,22 @@
-package q7;
+package com.unity3d.scar.adapter.common.scarad;
 
 /**
  * Describes an ad: its placement and the id of its query.
  */
-public class c_2 {
+public class ScarAdMetadata {
   private final String placementId;
   private final String queryId;
 
-  public c_2(String placementId, String queryId) {
+  public ScarAdMetadata(String placementId, String queryId) {
     this.placementId = placementId;
     this.queryId = queryId;
   }
 
-  public String c() {
+  public String getPlacementId() {
     return placementId;
   }
 
-  public String d() {
+  public String getQueryId() {
     return queryId;
   }
 }

@@ -6,13 +6,13 @@ import android.os.Looper;
 /**
  * Runs work on the main thread.
  */
-public final class k_2 {
+public final class MainThreadRunner {
   private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-  private k_2() {
+  private MainThreadRunner() {
   }
 
-  public static void a(Runnable runnable) {
+  public static void post(Runnable runnable) {
     mainHandler.post(runnable);
   }
 }

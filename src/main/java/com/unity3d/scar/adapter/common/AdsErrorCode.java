@@ -3,7 +3,7 @@ package com.unity3d.scar.adapter.common;
 /**
  * Error codes of the adapter errors.
  */
-public enum c_2 {
+public enum AdsErrorCode {
   SCAR_UNSUPPORTED,
   QUERY_NOT_FOUND_ERROR,
   INTERNAL_LOAD_ERROR,

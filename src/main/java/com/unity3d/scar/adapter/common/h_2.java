@@ -1,7 +1,0 @@
-package com.unity3d.scar.adapter.common;
-
-/**
- * Event callback of an ad load through {@link f_2#c}.
- */
-public interface h_2 {
-}
