@@ -79,7 +79,7 @@ public final class AdManager {
 
 
    /**
-    * Its onActivityResumed callback calls pauseAds after the superclass handling.
+    * Its onActivityResumed callback calls preloadAds after the superclass handling.
     */
    public static final class ForegroundListener extends Utils.ActivityLifecycleCallbacks {
       ForegroundListener() {
@@ -89,7 +89,7 @@ public final class AdManager {
       public void onActivityResumed(Activity activity) {
          super.onActivityResumed(activity);
 
-         AdManager.INSTANCE.pauseAds();
+         AdManager.INSTANCE.preloadAds();
       }
    }
 
@@ -97,7 +97,7 @@ public final class AdManager {
     * Only asks both full-screen managers to preload. Nothing is paused and the timers are left
     * running.
     */
-   public final void pauseAds() {
+   public final void preloadAds() {
       InterstitialAdManager interstitial = interstitialAds;
       if (interstitial != null) {
          interstitial.preload();

@@ -50,7 +50,7 @@ public final class SplashAdShowActivity extends AppCompatActivity implements ATS
     overridePendingTransition(0, R.anim.abc_fade_out);
     // Runs once: requests the next ad without a listener and invokes the pending callback.
     if (finished == false) {
-      Companion.showWithListener(Companion, null);
+      Companion.loadAd(Companion, null);
       Function0 callback = pendingCallback;
       if (callback != null) {
         callback.invoke();
@@ -105,7 +105,7 @@ public final class SplashAdShowActivity extends AppCompatActivity implements ATS
     if (Companion.canShow(Companion)) {
       showSplashAd();
     } else {
-      Companion.showWithListener(Companion, this);
+      Companion.loadAd(Companion, this);
     }
 
   }
@@ -161,7 +161,7 @@ public final class SplashAdShowActivity extends AppCompatActivity implements ATS
       return splashAd != null && splashAd.isReady();
     }
 
-    private final void playAd(ATSplashAdListener listener) {
+    private final void loadAd(ATSplashAdListener listener) {
       SplashAd splashAd = SplashAdShowActivity.getSplashAd();
       // Without initSdk no load starts, so no listener method is called from here.
       if (splashAd != null) {
@@ -194,8 +194,8 @@ public final class SplashAdShowActivity extends AppCompatActivity implements ATS
       return companion.isAdReady();
     }
 
-    public static final void showWithListener(SplashAdShowActivity.Companion companion, ATSplashAdListener listener) {
-      companion.playAd(listener);
+    public static final void loadAd(SplashAdShowActivity.Companion companion, ATSplashAdListener listener) {
+      companion.loadAd(listener);
     }
   }
 }
