@@ -26,7 +26,7 @@ public final class GateKeeperCache {
             List list = new ArrayList(gateKeepers.size());
             Iterator it = gateKeepers.entrySet().iterator();
             while (it.hasNext()) {
-                list.add((GateKeeper) ((Map.Entry) it.next()).getValue());
+                list.add(((Map.Entry) it.next()).getValue());
             }
             return list;
         }

@@ -85,7 +85,7 @@ public final class InterstitialAdManager
                 // on.
                 InterstitialAdManager.this.retryAttempt = InterstitialAdManager.this.retryAttempt + 1;
                 // Exponential backoff, capped at 2^6 seconds
-                long delayMillis = TimeUnit.SECONDS.toMillis((long)Math.pow(2.0D, (double)Integer.min(6, InterstitialAdManager.this.retryAttempt)));
+                long delayMillis = TimeUnit.SECONDS.toMillis((long)Math.pow(2.0D, Integer.min(6, InterstitialAdManager.this.retryAttempt)));
                 InterstitialAdManager manager = InterstitialAdManager.this;
                 Runnable reload = () -> reloadAd(manager);
                 // reloadAd rereads the field when it runs, so it loads whatever ad is current at

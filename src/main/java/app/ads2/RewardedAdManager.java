@@ -92,7 +92,7 @@ public final class RewardedAdManager
                     // failure on.
                     RewardedAdManager.this.retryAttempt = RewardedAdManager.this.retryAttempt + 1;
                     // Exponential backoff, capped at 2^6 seconds
-                    long delayMillis = TimeUnit.SECONDS.toMillis((long)Math.pow(2.0D, (double)Integer.min(6, RewardedAdManager.this.retryAttempt)));
+                    long delayMillis = TimeUnit.SECONDS.toMillis((long)Math.pow(2.0D, Integer.min(6, RewardedAdManager.this.retryAttempt)));
                     RewardedAdManager manager = RewardedAdManager.this;
                     Runnable reload = () -> reloadAd(manager);
                     // reloadAd rereads the field when it runs, so it loads whatever ad is current

@@ -79,7 +79,7 @@ public class SensorTracker implements SensorEventListener {
     private static double euclideanDistance(float[] first, float[] second) {
         double sum = 0.0d;
         for (int i = 0; i < Math.min(first.length, second.length); i++) {
-            sum += StrictMath.pow((double) (first[i] - second[i]), 2.0d);
+            sum += StrictMath.pow(first[i] - second[i], 2.0d);
         }
         return Math.sqrt(sum);
     }
