@@ -5,7 +5,10 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
@@ -13,6 +16,7 @@ import android.os.SystemClock;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.util.DisplayMetrics;
+import android.view.Surface;
 import android.view.WindowManager;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
@@ -50,13 +54,13 @@ public class DeviceInfo {
         String chargeState = "no";
         // Any status other than 2 reports "no". Plugged values other than 1, 2 and 4 report
         // "other".
-        if (batteryIntent.getIntExtra("status", -1) == 2) {
+        if (batteryIntent.getIntExtra("status", -1) == BatteryManager.BATTERY_STATUS_CHARGING) {
             int plugged = batteryIntent.getIntExtra("plugged", -1);
-            if (plugged == 1) {
+            if (plugged == BatteryManager.BATTERY_PLUGGED_AC) {
                 chargeState = "ac";
-            } else if (plugged == 2) {
+            } else if (plugged == BatteryManager.BATTERY_PLUGGED_USB) {
                 chargeState = "usb";
-            } else if (plugged == 4) {
+            } else if (plugged == BatteryManager.BATTERY_PLUGGED_WIRELESS) {
                 chargeState = "wireless";
             } else {
                 chargeState = "other";
@@ -67,7 +71,7 @@ public class DeviceInfo {
         float percent = 0.0f;
         // Example: level 45 and scale 50 give 90.0. If either extra is missing, 0 is reported.
         if (!(level == -1 || scale == -1)) {
-            percent = (((float) level) * 100.0f) / ((float) scale);
+            percent = level * 100.0f / scale;
         }
         return new BatteryInfo(percent, chargeState);
     }
@@ -121,7 +125,7 @@ public class DeviceInfo {
             hashMap.put("y_px", String.valueOf(displayMetrics.heightPixels));
             hashMap.put("d_dpi", String.valueOf(displayMetrics.densityDpi));
             // Keeps only the low four bits of screenLayout.
-            hashMap.put("size", String.valueOf(appContext.getResources().getConfiguration().screenLayout & 15));
+            hashMap.put("size", String.valueOf(appContext.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK));
             hashMap.put("xdp", String.valueOf(displayMetrics.xdpi));
             hashMap.put("ydp", String.valueOf(displayMetrics.ydpi));
         } catch (Exception e) {
@@ -139,7 +143,7 @@ public class DeviceInfo {
         long blockCountLong = blockSizeLong * statFs.getBlockCountLong();
         double pow = Math.pow(2.0d, 20.0d);
         // free/total in MiB
-        return ((long) (((double) availableBlocksLong) / pow)) + "/" + ((long) (((double) blockCountLong) / pow));
+        return (long) (availableBlocksLong / pow) + "/" + (long) (blockCountLong / pow);
     }
 
     public static Map getCpuProperties() {
@@ -197,23 +201,23 @@ public class DeviceInfo {
         int rotation = windowManager.getDefaultDisplay().getRotation();
         // Rotation values 0 to 3 map to "p", "l", "pr" and "lr". Anything else, or a missing
         // WindowManager, gives "".
-        if (rotation == 0) {
+        if (rotation == Surface.ROTATION_0) {
             return "p";
         }
-        if (rotation == 1) {
+        if (rotation == Surface.ROTATION_90) {
             return "l";
         }
-        if (rotation == 2) {
+        if (rotation == Surface.ROTATION_180) {
             return "pr";
         }
-        if (rotation != 3) {
+        if (rotation != Surface.ROTATION_270) {
             return orientation;
         }
         return "lr";
     }
 
     public static int getSensorCount() {
-        return ((SensorManager) appContext.getSystemService("sensor")).getSensorList(-1).size();
+        return ((SensorManager) appContext.getSystemService("sensor")).getSensorList(Sensor.TYPE_ALL).size();
     }
 
     private static String getUserAgent(Context context) {
@@ -234,7 +238,7 @@ public class DeviceInfo {
     public HashMap getDeviceInfo() {
         HashMap hashMap = new HashMap();
         PackageManager packageManager = appContext.getPackageManager();
-        List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(128);
+        List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
         HashMap installerCounts = new HashMap();
         for (ApplicationInfo applicationInfo : installedApplications) {
             String installerPackageName = packageManager.getInstallerPackageName(applicationInfo.packageName);
@@ -264,11 +268,11 @@ public class DeviceInfo {
         hashMap.put("pr", getCpuProperties());
         hashMap.put("android_id", Settings.System.getString(appContext.getContentResolver(), "android_id"));
         TelephonyManager telephonyManager = (TelephonyManager) appContext.getSystemService(Context.TELEPHONY_SERVICE);
-        if (telephonyManager.getSimState() == 5) {
+        if (telephonyManager.getSimState() == TelephonyManager.SIM_STATE_READY) {
             hashMap.put("operator", telephonyManager.getSimOperatorName());
         }
         // getSimCarrierIdName exists only from API 28.
-        if (sdkInt >= 28) {
+        if (sdkInt >= Build.VERSION_CODES.P) {
             hashMap.put("carrier", telephonyManager.getSimCarrierIdName());
         }
         // A failure here keeps the entries already added. For example, a version lookup failure

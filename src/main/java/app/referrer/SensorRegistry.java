@@ -46,13 +46,13 @@ public final class SensorRegistry {
                 try {
                     // An existing tracker is reused for a known sensor, so samples gathered before
                     // re-registration are kept.
-                    for (Sensor sensor : SensorRegistry.this.sensorManager.getSensorList(-1)) {
+                    for (Sensor sensor : SensorRegistry.this.sensorManager.getSensorList(Sensor.TYPE_ALL)) {
                         if (SensorRegistry.isSupportedType(sensor.getType())) {
                             SensorTracker sensorTracker = new SensorTracker(sensor.getType(), sensor.getName(), sensor.getVendor());
                             if (!SensorRegistry.this.listeners.containsKey(sensorTracker)) {
                                 SensorRegistry.this.listeners.put(sensorTracker, sensorTracker);
                             }
-                            SensorRegistry.this.sensorManager.registerListener((SensorEventListener) SensorRegistry.this.listeners.get(sensorTracker), sensor, 0);
+                            SensorRegistry.this.sensorManager.registerListener((SensorEventListener) SensorRegistry.this.listeners.get(sensorTracker), sensor, SensorManager.SENSOR_DELAY_FASTEST);
                         }
                     }
                 } catch (Throwable ignored) {
@@ -96,9 +96,9 @@ public final class SensorRegistry {
     boolean registered;
 
     static {
-        supportedTypes.set(1);
-        supportedTypes.set(2);
-        supportedTypes.set(4);
+        supportedTypes.set(Sensor.TYPE_ACCELEROMETER);
+        supportedTypes.set(Sensor.TYPE_MAGNETIC_FIELD);
+        supportedTypes.set(Sensor.TYPE_GYROSCOPE);
     }
 
     private SensorRegistry(SensorManager sensorManager, Handler handler) {
