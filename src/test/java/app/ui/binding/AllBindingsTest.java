@@ -45,7 +45,7 @@ public class AllBindingsTest {
             + " icon=ImageView textChangelog=TextView textPrimary=TextView textSecondary=TextView",
         "CheckableItemBinding RelativeLayout textView_title=TextView textView_subtitle=TextView"
             + " imageView_indicator=org.miririo.kotatsu.base.ui.widgets.CheckableImageView",
-        "ErrorStateBinding2 FrameLayout button_retry=Button layout_error=LinearLayout"
+        "ProgressErrorStateBinding FrameLayout button_retry=Button layout_error=LinearLayout"
             + " progressBar=ProgressBar textView_error=TextView",
         "MangaInfoBinding LinearLayout textView_chapters=TextView textView_nsfw=TextView"
             + " textView_size=TextView textView_source=TextView textView_state=TextView",
@@ -65,7 +65,7 @@ public class AllBindingsTest {
         int bindings = 0;
         int missing = 0;
         for (String file : dir.list()) {
-            if (!file.endsWith("Binding.class") && !file.endsWith("Binding2.class")) {
+            if (!file.endsWith("Binding.class")) {
                 continue;
             }
             Class<?> type = Class.forName("app.ui.binding." + file.replace(".class", ""));

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
  * The root stays a plain View and is never cast, so this binding accepts any root type that holds
  * the four views.
  */
-public final class ErrorStateBinding2 implements ViewBinding {
+public final class ProgressErrorStateBinding implements ViewBinding {
   private final View rootView;
 
   public final Button retryButton;
@@ -26,7 +26,7 @@ public final class ErrorStateBinding2 implements ViewBinding {
 
   public final TextView errorText;
 
-  private ErrorStateBinding2(View rootView, Button retryButton,
+  private ProgressErrorStateBinding(View rootView, Button retryButton,
       LinearLayout errorLayout, ProgressBar progressBar,
       TextView errorText) {
     this.rootView = rootView;
@@ -41,7 +41,7 @@ public final class ErrorStateBinding2 implements ViewBinding {
     return rootView;
   }
 
-  public static ErrorStateBinding2 bind(View rootView) {
+  public static ProgressErrorStateBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.button_retry;
@@ -70,7 +70,7 @@ public final class ErrorStateBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new ErrorStateBinding2(rootView, retryButton, errorLayout, progressBar, errorText);
+      return new ProgressErrorStateBinding(rootView, retryButton, errorLayout, progressBar, errorText);
     }
     // This is reached only through a break, with id holding the missing view.
     String missingId = rootView.getResources().getResourceName(id);
