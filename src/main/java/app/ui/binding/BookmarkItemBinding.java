@@ -47,10 +47,10 @@ public final class BookmarkItemBinding implements ViewBinding {
     }
 
     @NonNull
-    public static BookmarkItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static BookmarkItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.item_bookmark, viewGroup, false);
-        // When z is true, viewGroup must not be null.
-        if (z) {
+        // When attachToParent is true, viewGroup must not be null.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

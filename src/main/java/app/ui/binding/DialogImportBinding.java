@@ -35,11 +35,12 @@ public final class DialogImportBinding implements ViewBinding {
     }
 
     /**
-     * With z true the inflated view is added to viewGroup, which must then be non-null.
+     * With attachToParent true the inflated view is added to viewGroup, which must then be
+     * non-null.
      */
-    public static DialogImportBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static DialogImportBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.dialog_import, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

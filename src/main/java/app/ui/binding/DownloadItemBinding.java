@@ -51,12 +51,12 @@ public final class DownloadItemBinding implements ViewBinding {
     }
 
     /**
-     * Inflates with attachToRoot false so the parent only supplies layout params. When z is true
-     * the view is added by hand, so viewGroup must then be non-null.
+     * Inflates with attachToRoot false so the parent only supplies layout params. When
+     * attachToParent is true the view is added by hand, so viewGroup must then be non-null.
      */
-    public static DownloadItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static DownloadItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.item_download, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

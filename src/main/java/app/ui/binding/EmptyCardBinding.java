@@ -41,12 +41,12 @@ public final class EmptyCardBinding implements ViewBinding {
     }
 
     /**
-     * Parent gives layout params only. With z true, viewGroup must be non-null for the addView
-     * call.
+     * Parent gives layout params only. With attachToParent true, viewGroup must be non-null for the
+     * addView call.
      */
-    public static EmptyCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static EmptyCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.item_empty_card, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

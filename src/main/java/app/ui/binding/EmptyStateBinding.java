@@ -41,11 +41,11 @@ public final class EmptyStateBinding implements ViewBinding {
     }
 
     /**
-     * The parent supplies layout params only. With z true, viewGroup must not be null.
+     * The parent supplies layout params only. With attachToParent true, viewGroup must not be null.
      */
-    public static EmptyStateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static EmptyStateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.item_empty_state, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -32,11 +32,12 @@ public final class ErrorFooterBinding implements ViewBinding {
     }
 
     /**
-     * Inflated detached, then added only when z is true. viewGroup must be non-null in that case.
+     * Inflated detached, then added only when attachToParent is true. viewGroup must be non-null in
+     * that case.
      */
-    public static ErrorFooterBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ErrorFooterBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.item_error_footer, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -32,11 +32,12 @@ public final class ErrorStateBinding implements ViewBinding {
     }
 
     /**
-     * The parent gives layout params only. With z true, viewGroup must be non-null for addView.
+     * The parent gives layout params only. With attachToParent true, viewGroup must be non-null for
+     * addView.
      */
-    public static ErrorStateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ErrorStateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.item_error_state, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -51,11 +51,12 @@ public final class ListModeDialogBinding implements ViewBinding {
     }
 
     /**
-     * With z true the view is added to viewGroup after inflation, so viewGroup must be non-null.
+     * With attachToParent true the view is added to viewGroup after inflation, so viewGroup must be
+     * non-null.
      */
-    public static ListModeDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ListModeDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.dialog_list_mode, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -29,11 +29,11 @@ public final class MangaErrorDialogBinding implements ViewBinding {
     }
 
     /**
-     * With z true the view is added to viewGroup, which must then be non-null.
+     * With attachToParent true the view is added to viewGroup, which must then be non-null.
      */
-    public static MangaErrorDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static MangaErrorDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.dialog_manga_error, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

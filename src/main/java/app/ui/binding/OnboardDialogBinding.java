@@ -32,11 +32,12 @@ public final class OnboardDialogBinding implements ViewBinding {
     }
 
     /**
-     * With z true the inflated view is added to viewGroup, which must then be non-null.
+     * With attachToParent true the inflated view is added to viewGroup, which must then be
+     * non-null.
      */
-    public static OnboardDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static OnboardDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.dialog_onboard, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -163,12 +163,12 @@ public final class ReaderActivityBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ReaderActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ReaderActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // With attachToRoot false, inflate returns the inflated view rather than the parent, which
         // is what bind needs.
         View inflate = layoutInflater.inflate(R.layout.activity_reader, viewGroup, false);
-        // When z is true, viewGroup must not be null, since addView is called on it.
-        if (z) {
+        // When attachToParent is true, viewGroup must not be null, since addView is called on it.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

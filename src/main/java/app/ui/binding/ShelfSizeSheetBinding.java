@@ -96,12 +96,12 @@ public final class ShelfSizeSheetBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ShelfSizeSheetBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ShelfSizeSheetBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // With attachToRoot false, inflate returns the new view itself rather than the parent, and
         // a non-null parent still supplies its layout params. Attaching is done by hand below.
         View inflate = layoutInflater.inflate(R.layout.sheet_shelf_size, viewGroup, false);
-        // When z is true, viewGroup must not be null, since addView is called on it.
-        if (z) {
+        // When attachToParent is true, viewGroup must not be null, since addView is called on it.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -43,12 +43,12 @@ public final class SourceConfigDraggableBinding implements ViewBinding {
     }
 
     /**
-     * Parent supplies layout params only. With z true, the view is added afterwards and viewGroup
-     * must not be null.
+     * Parent supplies layout params only. With attachToParent true, the view is added afterwards
+     * and viewGroup must not be null.
      */
-    public static SourceConfigDraggableBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static SourceConfigDraggableBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.item_source_config_draggable, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -37,12 +37,12 @@ public final class SourceLocaleBinding implements ViewBinding {
     }
 
     /**
-     * attachToRoot is false so the parent supplies only layout params. With z true, viewGroup must
-     * be non-null.
+     * attachToRoot is false so the parent supplies only layout params. With attachToParent true,
+     * viewGroup must be non-null.
      */
-    public static SourceLocaleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static SourceLocaleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.item_source_locale, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
