@@ -21,8 +21,8 @@ import org.miririo.kotatsu.sync.ui.SyncAuthActivity;
 import org.miririo.kotatsu.tracker.ui.updates.UpdatesActivity;
 import org.miririo.kotatsu.widget.shelf.ShelfConfigActivity;
 
-/** An activity component's type: the interfaces of BaseFragment, the settings screen's injector and one injector per activity. */
-public abstract class AppActivityComponent extends BaseFragment implements
+/** An activity component's type: the interfaces of BaseActivityComponent, the settings screen's injector and one injector per activity. */
+public abstract class AppActivityComponent extends BaseActivityComponent implements
         di.SettingsActivityInjector {
     public abstract void injectDetailsActivity(DetailsActivity activity);
 

@@ -1,5 +1,5 @@
 package app.base;
 
-/** A retained component's type: the interfaces of BaseDialogFragment. */
-public abstract class AppActivityRetainedComponent extends BaseDialogFragment {
+/** A retained component's type: the interfaces of BaseActivityRetainedComponent. */
+public abstract class AppActivityRetainedComponent extends BaseActivityRetainedComponent {
 }

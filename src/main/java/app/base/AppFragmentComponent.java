@@ -33,8 +33,8 @@ import org.miririo.kotatsu.shelf.ui.ShelfFragment;
 import org.miririo.kotatsu.tracker.ui.feed.FeedFragment;
 import org.miririo.kotatsu.tracker.ui.updates.UpdatesFragment;
 
-/** A fragment component's type: the interfaces of BaseListFragment, the settings fragments' injectors and one injector per fragment. */
-public abstract class AppFragmentComponent extends BaseListFragment implements
+/** A fragment component's type: the interfaces of BaseFragmentComponent, the settings fragments' injectors and one injector per fragment. */
+public abstract class AppFragmentComponent extends BaseFragmentComponent implements
         di.AppearanceSettingsFragmentInjector,
         di.ContentSettingsFragmentInjector,
         di.HistorySettingsFragmentInjector,

@@ -6,8 +6,8 @@ import org.miririo.kotatsu.local.ui.LocalChaptersRemoveService;
 import org.miririo.kotatsu.widget.recent.RecentWidgetService;
 import org.miririo.kotatsu.widget.shelf.ShelfWidgetService;
 
-/** A service component's type: the interfaces of BaseViewFragment and one injector per service. */
-public abstract class AppServiceComponent extends BaseViewFragment {
+/** A service component's type: the interfaces of BaseServiceComponent and one injector per service. */
+public abstract class AppServiceComponent extends BaseServiceComponent {
     public abstract void injectLocalChaptersRemoveService(LocalChaptersRemoveService localChaptersRemoveService);
 
     public abstract void injectDownloadService(DownloadService downloadService);

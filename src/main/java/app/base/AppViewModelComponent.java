@@ -1,5 +1,5 @@
 package app.base;
 
-/** A ViewModel component's type: the interfaces of BaseWorker. */
-public abstract class AppViewModelComponent extends BaseWorker {
+/** A ViewModel component's type: the interfaces of BaseViewModelComponent. */
+public abstract class AppViewModelComponent extends BaseViewModelComponent {
 }

@@ -1,7 +1,7 @@
 package search.ui;
 
 /**
- * Members-injection hook for RemoteSearchFragment. BaseListFragment implements it.
+ * Members-injection hook for RemoteSearchFragment. BaseFragmentComponent implements it.
  */
 public interface RemoteSearchFragmentInjector {
     void inject(RemoteSearchFragment remoteSearchFragment);

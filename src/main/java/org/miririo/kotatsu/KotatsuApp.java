@@ -6,7 +6,7 @@ import androidx.hilt.work.HiltWorkerFactory;
 import androidx.room.InvalidationTracker;
 import androidx.work.Configuration;
 
-import app.base.BaseInjectingActivity;
+import app.base.BaseInjectingApplication;
 import app.flow.AppSettings;
 
 import java.util.Set;
@@ -17,7 +17,7 @@ import org.miririo.kotatsu.core.db.MangaDatabase;
  * The application. The graph injects its fields before the ads library starts; then it registers
  * the activity callbacks and the database observers, and gives WorkManager the worker factory.
  */
-public final class KotatsuApp extends BaseInjectingActivity implements Configuration.Provider {
+public final class KotatsuApp extends BaseInjectingApplication implements Configuration.Provider {
     public MangaDatabase database;
     public AppSettings settings;
     /** The database observers. */

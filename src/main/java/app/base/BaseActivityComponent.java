@@ -12,7 +12,7 @@ import search.ui.SearchActivityInjector;
 /**
  * Injector and entry-point interfaces implemented by the generated activity component.
  */
-public abstract class BaseFragment implements dagger.hilt.android.components.ActivityComponent,
+public abstract class BaseActivityComponent implements dagger.hilt.android.components.ActivityComponent,
         dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
         dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         dagger.hilt.internal.GeneratedComponent, tabs.TabsFragmentInjector, OverviewActivityInjector,

@@ -15,7 +15,7 @@ import search.ui.RemoteSearchFragmentInjector;
 /**
  * Injector and entry-point interfaces implemented by the generated fragment component.
  */
-public abstract class BaseListFragment implements
+public abstract class BaseFragmentComponent implements
         dagger.hilt.android.components.FragmentComponent,
         dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
         dagger.hilt.internal.GeneratedComponent,

@@ -13,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base of the application: builds the application component and injects
  * the application once, before {@code super.onCreate()}.
  */
-public abstract class BaseInjectingActivity extends BaseApplication implements GeneratedComponentManagerHolder {
+public abstract class BaseInjectingApplication extends BaseApplication implements GeneratedComponentManagerHolder {
 
     private final ApplicationComponentManager componentManager =
             new ApplicationComponentManager(
@@ -23,7 +23,7 @@ public abstract class BaseInjectingActivity extends BaseApplication implements G
                             // ApplicationComponentManager calls this supplier to build the
                             // application component, bound to this application as its context.
                             return AppComponent.builder()
-                                    .applicationContextModule(new ApplicationContextModule(BaseInjectingActivity.this))
+                                    .applicationContextModule(new ApplicationContextModule(BaseInjectingApplication.this))
                                     .build();
                         }
                     });
