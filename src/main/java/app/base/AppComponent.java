@@ -754,10 +754,10 @@ public abstract class AppComponent {
    */
   private static final class ServiceComponentImpl extends AppServiceComponent {
     /**
-     * Whatever the field name says, the object behind this provider is a DownloadManager.Factory,
+     * The object behind this provider is a DownloadManager.Factory,
      * and DownloadService receives it cast to that type.
      */
-    private Provider downloadCallbacks;
+    private Provider downloadManagerFactoryProvider;
 
     private final ServiceComponentImpl selfComponent = this;
 
@@ -797,13 +797,13 @@ public abstract class AppComponent {
     private void initializeDownloads(Service serviceParam) {
       // SingleCheck suffices because the factory holds no state, so a duplicate from a concurrent
       // first call is harmless.
-      this.downloadCallbacks = SingleCheck.provider(new SwitchingProvider(applicationComponent, selfComponent, 0));
+      this.downloadManagerFactoryProvider = SingleCheck.provider(new SwitchingProvider(applicationComponent, selfComponent, 0));
     }
 
     private DownloadService injectDownloadService2(DownloadService instance) {
       // Only the factory is injected. DownloadService chooses the CoroutineScope it passes to
       // create() and so controls each manager's lifetime.
-      DownloadService_MembersInjector.injectDownloadManagerFactory(instance, (DownloadManager.Factory) downloadCallbacks.get());
+      DownloadService_MembersInjector.injectDownloadManagerFactory(instance, (DownloadManager.Factory) downloadManagerFactoryProvider.get());
       return instance;
     }
 
