@@ -9,7 +9,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 public interface ComponentBuilder {
     ViewModelComponent build();
 
-    ComponentBuilder withOwner(SavedStateHandle lifecycleOwner);
+    ComponentBuilder withSavedStateHandle(SavedStateHandle savedStateHandle);
 
-    ComponentBuilder withSettings(ViewModelLifecycle settings);
+    ComponentBuilder withViewModelLifecycle(ViewModelLifecycle viewModelLifecycle);
 }
