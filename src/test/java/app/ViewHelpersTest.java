@@ -83,18 +83,18 @@ public class ViewHelpersTest {
     }
 
     @Test
-    public void revealAnimatorCollapsesOnShowAndExpandsOnHide() {
+    public void revealAnimatorCollapsesAndExpands() {
         View view = attachedView();
         RevealAnimator animator = new RevealAnimator(view);
-        animator.show();
+        animator.collapse();
         runAnimations();
         assertEquals(View.INVISIBLE, view.getVisibility());
-        animator.hide();
+        animator.expand();
         runAnimations();
         assertEquals(View.VISIBLE, view.getVisibility());
         // A collapse reversed before it ends leaves the bubble shown.
-        animator.show();
-        animator.hide();
+        animator.collapse();
+        animator.expand();
         runAnimations();
         assertEquals(View.VISIBLE, view.getVisibility());
     }

@@ -30,7 +30,7 @@ public final class FadeAnimator {
    }
 
    public final void fadeOut() {
-      if (this.scrollbar.getVisibility() != 0 || this.running) {
+      if (this.scrollbar.getVisibility() != View.VISIBLE || this.running) {
          return;
       }
 
@@ -52,7 +52,7 @@ public final class FadeAnimator {
    }
 
    public final void fadeIn() {
-      if (this.scrollbar.getVisibility() == 0 && !this.running) {
+      if (this.scrollbar.getVisibility() == View.VISIBLE && !this.running) {
          return;
       }
 
@@ -65,7 +65,7 @@ public final class FadeAnimator {
       // Starting from offset makes the fade-in slide back to 0 even after the view was hidden
       // without animation. Alpha rises from its current value.
       this.scrollbar.setTranslationX(this.offset);
-      this.scrollbar.setVisibility(0);
+      this.scrollbar.setVisibility(View.VISIBLE);
       this.animator = this
          .scrollbar
          .animate()
@@ -95,8 +95,8 @@ public final class FadeAnimator {
          // A cancel also delivers an end callback. The cancelled flag and the identity check stop
          // a stale fade-out from hiding the view again.
          if (!this.cancelled && FadeAnimator.this.animator == this.animator) {
-            // 4 is INVISIBLE, so the view keeps its layout space.
-            FadeAnimator.this.scrollbar.setVisibility(4);
+            // INVISIBLE rather than GONE, so the view keeps its layout space.
+            FadeAnimator.this.scrollbar.setVisibility(View.INVISIBLE);
             FadeAnimator.this.running = false;
             FadeAnimator.this.animator = null;
          }

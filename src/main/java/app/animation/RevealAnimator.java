@@ -13,7 +13,7 @@ import app.ext.ViewExtensionsKt;
 
 /**
  * Runs a circular collapse or expand on one bubble view. The running flag is true only while a
- * collapse started by show() is in progress.
+ * collapse started by collapse() is in progress.
  */
 public final class RevealAnimator {
    private final long duration;
@@ -31,10 +31,9 @@ public final class RevealAnimator {
    }
 
    // Collapses the visible bubble with a circular reveal and makes it invisible once the animation ends.
-   public final void show() {
-      // Visibility 0 is VISIBLE. Nothing happens if the bubble is already hidden or a collapse is
-      // under way.
-      if (this.bubble.getVisibility() != 0 || this.running) {
+   public final void collapse() {
+      // Nothing happens if the bubble is already hidden or a collapse is under way.
+      if (this.bubble.getVisibility() != View.VISIBLE || this.running) {
          return;
       }
 
@@ -61,10 +60,10 @@ public final class RevealAnimator {
    }
 
    // Makes the bubble visible and expands it with a circular reveal.
-   public final void hide() {
+   public final void expand() {
       // Returns only when the bubble is fully shown, so a running collapse is cancelled and
       // reversed.
-      if (this.bubble.getVisibility() == 0 && !this.running) {
+      if (this.bubble.getVisibility() == View.VISIBLE && !this.running) {
          return;
       }
 
@@ -82,7 +81,7 @@ public final class RevealAnimator {
          (float)Math.hypot(this.bubble.getWidth(), this.bubble.getHeight())
       );
       // The bubble must be visible before start, or the expansion is not drawn.
-      this.bubble.setVisibility(0);
+      this.bubble.setVisibility(View.VISIBLE);
       animator.setDuration(this.duration);
       animator.setInterpolator(new DecelerateInterpolator());
       animator.start();
@@ -101,10 +100,10 @@ public final class RevealAnimator {
       @Override
       public void onAnimationEnd(Animator animation) {
          super.onAnimationEnd(animation);
-         // A cancelled or replaced collapse must not hide the bubble, because hide() may already
+         // A cancelled or replaced collapse must not hide the bubble, because expand() may already
          // have made it visible again.
          if (!this.cancelled && animation == RevealAnimator.this.animator) {
-            RevealAnimator.this.bubble.setVisibility(4);
+            RevealAnimator.this.bubble.setVisibility(View.INVISIBLE);
             RevealAnimator.this.running = false;
             RevealAnimator.this.animator = null;
          }
