@@ -18,9 +18,9 @@ public class ElevationOverlay {
     private static final int OVERLAY_ALPHA = (int) Math.round(0xFF * 0.02);
 
     private final boolean enabled;
-    private final int backgroundColor;
-    private final int surfaceColor;
     private final int overlayColor;
+    private final int accentColor;
+    private final int surfaceColor;
     private final float density;
 
     /**
@@ -37,23 +37,23 @@ public class ElevationOverlay {
 
     public ElevationOverlay(
             boolean enabled,
-            int backgroundColor,
-            int surfaceColor,
             int overlayColor,
+            int accentColor,
+            int surfaceColor,
             float density) {
         this.enabled = enabled;
-        this.backgroundColor = backgroundColor;
-        this.surfaceColor = surfaceColor;
         this.overlayColor = overlayColor;
+        this.accentColor = accentColor;
+        this.surfaceColor = surfaceColor;
         this.density = density;
     }
 
     /**
-     * Only a color equal to overlayColor, ignoring alpha, gets the overlay. Any other color, or
+     * Only a color equal to surfaceColor, ignoring alpha, gets the overlay. Any other color, or
      * any color while disabled, is returned unchanged.
      */
     public int applyOverlay(int backgroundColor, float elevation) {
-        return enabled && isBackgroundColor(backgroundColor)
+        return enabled && isSurfaceColor(backgroundColor)
                 ? compositeOverlay(backgroundColor, elevation)
                 : backgroundColor;
     }
@@ -66,19 +66,19 @@ public class ElevationOverlay {
         float overlayAlphaFraction = calculateOverlayAlpha(elevation);
         int backgroundAlpha = Color.alpha(backgroundColor);
         int softBackgroundColor = ColorUtils.setAlphaComponent(backgroundColor, 255);
-        int softSurfaceColor = ThemeColors.blend(softBackgroundColor, this.backgroundColor, overlayAlphaFraction);
-        // The surface tint is skipped at zero elevation or when surfaceColor is fully transparent.
-        if (overlayAlphaFraction > 0.0f && surfaceColor != Color.TRANSPARENT) {
-            softSurfaceColor = ThemeColors.composite(softSurfaceColor, ColorUtils.setAlphaComponent(surfaceColor, OVERLAY_ALPHA));
+        int softSurfaceColor = ThemeColors.blend(softBackgroundColor, overlayColor, overlayAlphaFraction);
+        // The accent tint is skipped at zero elevation or when accentColor is fully transparent.
+        if (overlayAlphaFraction > 0.0f && accentColor != Color.TRANSPARENT) {
+            softSurfaceColor = ThemeColors.composite(softSurfaceColor, ColorUtils.setAlphaComponent(accentColor, OVERLAY_ALPHA));
         }
         return ColorUtils.setAlphaComponent(softSurfaceColor, backgroundAlpha);
     }
 
     /**
-     * Returns overlayColor unchanged unless it is fully opaque and the overlay is enabled.
+     * Returns surfaceColor unchanged unless it is fully opaque and the overlay is enabled.
      */
     public int overlayForElevation(float elevation) {
-        return applyOverlay(overlayColor, elevation);
+        return applyOverlay(surfaceColor, elevation);
     }
 
     /**
@@ -95,8 +95,8 @@ public class ElevationOverlay {
         return Math.min((4.5f * ((float) Math.log1p(dp)) + 2) / 100f, 1f);
     }
 
-    private boolean isBackgroundColor(int color) {
-        return ColorUtils.setAlphaComponent(color, 255) == overlayColor;
+    private boolean isSurfaceColor(int color) {
+        return ColorUtils.setAlphaComponent(color, 255) == surfaceColor;
     }
 
     public boolean isEnabled() {
