@@ -8,7 +8,7 @@ public abstract class RecyclerViewExtKt {
     /**
      * Dispatches on the layout manager type; any other manager, or null, yields false.
      */
-    public static final boolean a(RecyclerView.LayoutManager layoutManager) {
+    public static final boolean isReverseLayout(RecyclerView.LayoutManager layoutManager) {
         if (layoutManager instanceof LinearLayoutManager) {
             return ((LinearLayoutManager) layoutManager).getReverseLayout();
         }

@@ -153,10 +153,10 @@ class ExtensionsTest {
 
 	@Test
 	fun recyclerViewAndViewHelpers() {
-		assertTrue(RecyclerViewExtKt.a(LinearLayoutManager(context, RecyclerView.VERTICAL, true)))
-		assertFalse(RecyclerViewExtKt.a(LinearLayoutManager(context)))
-		assertTrue(RecyclerViewExtKt.a(StaggeredGridLayoutManager(2, RecyclerView.VERTICAL).apply { reverseLayout = true }))
-		assertFalse(RecyclerViewExtKt.a(null))
+		assertTrue(RecyclerViewExtKt.isReverseLayout(LinearLayoutManager(context, RecyclerView.VERTICAL, true)))
+		assertFalse(RecyclerViewExtKt.isReverseLayout(LinearLayoutManager(context)))
+		assertTrue(RecyclerViewExtKt.isReverseLayout(StaggeredGridLayoutManager(2, RecyclerView.VERTICAL).apply { reverseLayout = true }))
+		assertFalse(RecyclerViewExtKt.isReverseLayout(null))
 
 		val recycler = RecyclerView(context)
 		val inner = FrameLayout(context)
