@@ -13,6 +13,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.zip.Deflater;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
@@ -50,7 +51,7 @@ public final class ZipWriter implements Closeable {
 
    // Uses the default compression level when bit 2 of the mask is set.
    public ZipWriter(File file, int level, int mask, DefaultConstructorMarker marker) {
-      this(file, (mask & 2) != 0 ? -1 : level);
+      this(file, (mask & 2) != 0 ? Deflater.DEFAULT_COMPRESSION : level);
    }
 
    public final File getFile() {

@@ -26,7 +26,7 @@ public final class EdgeToEdgeBottomSheetDialog extends BottomSheetDialog {
                         && Color.alpha(window.getNavigationBarColor()) < 255
         ) {
             // Lay the content out behind a translucent navigation bar
-            window.getDecorView().setSystemUiVisibility(systemUiVisibility | 0x200 | 0x100);
+            window.getDecorView().setSystemUiVisibility(systemUiVisibility | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         }
     }
 

@@ -28,7 +28,7 @@ class StatusBarIncognitoCallbacks(
 		}
 		// Settings are read on IO, while onEach runs in lifecycleScope on the main thread.
 		// Collection restarts each time the activity is started again.
-		settings.distinctFlow("incognito") { isIncognito }
+		settings.distinctFlow(AppSettings.KEY_INCOGNITO) { isIncognito }
 			.flowOn(Dispatchers.IO)
 			.flowWithLifecycle(activity.lifecycle)
 			.onEach { applyStatusBarColor(activity, it) }

@@ -1,5 +1,6 @@
 package app.ext;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import com.google.android.material.progressindicator.BaseProgressIndicator;
@@ -15,7 +16,7 @@ public abstract class ProgressBarKt {
         if (progressBar instanceof BaseProgressIndicator) {
             ((BaseProgressIndicator) progressBar).hide();
         } else {
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
         }
     }
 
@@ -40,7 +41,7 @@ public abstract class ProgressBarKt {
         if (progressBar instanceof BaseProgressIndicator) {
             ((BaseProgressIndicator) progressBar).show();
         } else {
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
         }
     }
 }

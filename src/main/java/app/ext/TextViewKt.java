@@ -3,6 +3,7 @@ package app.ext;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,13 +14,13 @@ public abstract class TextViewKt {
         // Resource id 0 means no text: clear and hide without resolving any resource.
         if (i == 0) {
             textView.setText((CharSequence) null);
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             return;
         }
         textView.setText(i);
         CharSequence text = textView.getText();
         // Hides the view when the resolved resource string is empty, shows it otherwise.
-        textView.setVisibility((text == null || text.length() == 0) ^ true ? 0 : 8);
+        textView.setVisibility((text == null || text.length() == 0) ^ true ? View.VISIBLE : View.GONE);
     }
 
     public static final void setTextOrGone(TextView textView, CharSequence charSequence) {
@@ -32,7 +33,7 @@ public abstract class TextViewKt {
         } else {
             z = true;
         }
-        textView.setVisibility(z ? 8 : 0);
+        textView.setVisibility(z ? View.GONE : View.VISIBLE);
     }
 
     public static final void setTopDrawable(TextView textView, Drawable drawable) {
@@ -55,10 +56,10 @@ public abstract class TextViewKt {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         int style = textView.getTypeface().getStyle();
         if (z) {
-            // Bit 1 is Typeface.BOLD; clearing it with -2 (~1) leaves the italic bit untouched.
-            style |= 1;
+            // Clearing only the Typeface.BOLD bit leaves the italic bit untouched.
+            style |= Typeface.BOLD;
         } else {
-            style &= -2;
+            style &= ~Typeface.BOLD;
         }
         // The typeface is created in the new style first, since TextView keeps the given typeface
         // as it is for a normal style; passing the style too lets TextView synthesise bold.

@@ -31,7 +31,7 @@ public class MaterialCompoundButton extends AppCompatCheckBox {
 
     static {
         // enabled/checked, enabled/unchecked, disabled/checked, disabled/unchecked
-        int[][] states = new int[][]{new int[]{16842910, 16842912}, new int[]{16842910, -16842912}, new int[]{-16842910, 16842912}, new int[]{-16842910, -16842912}};
+        int[][] states = new int[][]{new int[]{android.R.attr.state_enabled, android.R.attr.state_checked}, new int[]{android.R.attr.state_enabled, -android.R.attr.state_checked}, new int[]{-android.R.attr.state_enabled, android.R.attr.state_checked}, new int[]{-android.R.attr.state_enabled, -android.R.attr.state_checked}};
         stateListStates = states;
         defaultStyleRes = R.style.Widget_MaterialComponents_CompoundButton_CheckBox;
     }
