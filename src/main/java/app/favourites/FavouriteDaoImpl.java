@@ -53,8 +53,8 @@ public final class FavouriteDaoImpl extends FavouriteDao {
   private final SharedSQLiteStatement __preparedStmtOfSoftDeleteByCategory;
 
   /**
-   * Each prepared-statement field below keeps one reusable statement. Every caller pairs a() with
-   * f().
+   * Each prepared-statement field below keeps one reusable statement. Every caller pairs acquire()
+   * with release().
    */
   public FavouriteDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
@@ -136,8 +136,8 @@ public final class FavouriteDaoImpl extends FavouriteDao {
   @Override
   public Object insertFavourite(final FavouriteEntry favourite,
       final Continuation<? super Unit> $completion) {
-    // F() is reached only when the body returns without throwing, while i() runs on every path.
-    // That way a failed insert never gets to F().
+    // setTransactionSuccessful() is reached only when the body returns without throwing, while
+    // endTransaction() runs on every path. That way a failed insert never gets to it.
     return CoroutinesRoom.execute(__db, true, (Callable<Unit>)() -> {FavouriteDaoImpl.this.__db.beginTransaction();
         try {
           FavouriteDaoImpl.this.__insertAdapterOfFavouriteEntry.insert(favourite);
@@ -167,9 +167,9 @@ public final class FavouriteDaoImpl extends FavouriteDao {
   @Override
   public Object deleteBefore(final long timestamp, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, (Callable<Unit>)() -> {
-      // The statement is taken with a() before the e()/i() bracket, and every path hands it back
-      // with f() in the finally block. f() also runs after a failed q(), so the shared statement
-      // can be used again.
+      // The statement is taken with acquire() before the transaction, and every path hands it back
+      // with release() in the finally block. release() also runs after a failed
+      // executeUpdateDelete(), so the shared statement can be used again.
       final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOld.acquire();
       _stmt.bindLong(1, timestamp);
       FavouriteDaoImpl.this.__db.beginTransaction();
@@ -263,7 +263,7 @@ public final class FavouriteDaoImpl extends FavouriteDao {
     return CoroutinesRoom.execute(__db, true, _cancellationSignal, (Callable<List<FavouriteMangaRelation>>)() -> {
       __db.beginTransaction();
       try {
-        // The main query and the three loader calls below all run inside the same e()/i() bracket,
+        // The main query and the three loader calls below all run inside the same transaction,
         // so they are grouped with the row read.
         final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
         try {
@@ -674,8 +674,9 @@ public final class FavouriteDaoImpl extends FavouriteDao {
       try {
         final Cursor _cursor = DBUtil.query(__db, query, true, null);
         try {
-          // The query comes from the caller and may lack any of these columns. d() is used here
-          // instead of e(), and it returns -1 for a missing column, which the checks below handle.
+          // The query comes from the caller and may lack any of these columns. getColumnIndex() is
+          // used here instead of getColumnIndexOrThrow(), and it returns -1 for a missing column,
+          // which the checks below handle.
           final int _cursorIndexOfMangaId = CursorUtil.getColumnIndex(_cursor, "manga_id");
           final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndex(_cursor, "category_id");
           final int _cursorIndexOfSortKey = CursorUtil.getColumnIndex(_cursor, "sort_key");
@@ -822,8 +823,8 @@ public final class FavouriteDaoImpl extends FavouriteDao {
         if (_tmpIndex == 999) {
           loadMangas(_tmpInnerMap);
           // The recursive call fills only the chunk map, which starts with null values. putting
-          // the chunk back with m() is what copies the loaded Manga objects into the caller's map.
-          // Without it every manga past the first 999 keys would stay null.
+          // the chunk back with putAll() is what copies the loaded Manga objects into the caller's
+          // map. Without it every manga past the first 999 keys would stay null.
           _map.putAll(_tmpInnerMap);
           _tmpInnerMap = new LongSparseArray<Manga>(999);
           _tmpIndex = 0;
@@ -963,8 +964,8 @@ public final class FavouriteDaoImpl extends FavouriteDao {
         _tmpIndex++;
         if (_tmpIndex == 999) {
           // Unlike loadMangas, nothing is copied back here. The chunk map holds the same ArrayList
-          // instances taken from the outer map with r(), so tags appended during the recursive
-          // call already show up in the caller's lists.
+          // instances taken from the outer map with valueAt(), so tags appended during the
+          // recursive call already show up in the caller's lists.
           loadTags(_tmpInnerMap);
           _tmpInnerMap = new LongSparseArray<ArrayList<MangaTag>>(999);
           _tmpIndex = 0;
