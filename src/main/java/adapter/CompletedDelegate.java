@@ -34,30 +34,30 @@ public abstract class CompletedDelegate {
         return new DslViewBindingListAdapterDelegate(BindingInflater.INSTANCE, new Function3() {
             // Accepts HeaderItem only, which the HeaderItem cast in onItemClick depends on. The
             // list and position arguments are ignored.
-            public final Boolean invoke(final Object obj, final List items, final int position) {
-                Intrinsics.checkNotNullParameter(items, "$noName_1");
-                return obj instanceof MediaListItem.HeaderItem;
+            public final Boolean invoke(final Object item, final List items, final int position) {
+                Intrinsics.checkNotNullParameter(items, "items");
+                return item instanceof MediaListItem.HeaderItem;
             }
 
             @Override
-            public Object invoke(final Object obj, final Object items, final Object position) {
-                return invoke(obj, (List) items, ((Number) position).intValue());
+            public Object invoke(final Object item, final Object items, final Object position) {
+                return invoke(item, (List) items, ((Number) position).intValue());
             }
         }, new Function1() {
             public final void bindDelegate(final AdapterDelegateViewBindingViewHolder holder) {
-                Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                Intrinsics.checkNotNullParameter(holder, "holder");
 
                 final View.OnClickListener onClickListener = view -> onItemClick(listener, holder, view);
                 ((SearchSuggestionQueryBinding) holder.getBinding()).getRoot().setOnClickListener(onClickListener);
-                ((SearchSuggestionQueryBinding) holder.getBinding()).completeButton.setOnClickListener((View.OnClickListener) onClickListener);
+                ((SearchSuggestionQueryBinding) holder.getBinding()).completeButton.setOnClickListener(onClickListener);
                 holder.bind(new TextBinder(holder));
             }
 
             // The flag is true for every view whose id is not R.id.button_complete. A tap on the
             // row root reports true, and a tap on a view with that id reports false.
             private static final void onItemClick(final MediaListener mediaListener, final AdapterDelegateViewBindingViewHolder delegateViewHolder, final View view) {
-                Intrinsics.checkNotNullParameter(mediaListener, "$listener");
-                Intrinsics.checkNotNullParameter(delegateViewHolder, "$this_adapterDelegateViewBinding");
+                Intrinsics.checkNotNullParameter(mediaListener, "mediaListener");
+                Intrinsics.checkNotNullParameter(delegateViewHolder, "delegateViewHolder");
                 mediaListener.onCompletedChanged(((MediaListItem.HeaderItem) delegateViewHolder.getItem()).getTitle(), view.getId() != R.id.button_complete);
             }
 

@@ -46,7 +46,7 @@ final class CoverBinder extends Lambda implements Function1 {
      * title, the switch and the cover.
      */
     public final void bindCover(final List payloads) {
-        Intrinsics.checkNotNullParameter(payloads, "it");
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
         ((SearchSuggestionSourceBinding) holder.getBinding()).title.setText(((MediaListItem.MediaItem) holder.getItem()).getSource().getTitle());
         ((SearchSuggestionSourceBinding) holder.getBinding()).localSwitch.setChecked(((MediaListItem.MediaItem) holder.getItem()).isChecked());
         // The same CoverData object goes to three of the request calls below.
@@ -66,8 +66,8 @@ final class CoverBinder extends Lambda implements Function1 {
         }
     }
 
-    public Object invoke(Object p1) {
-        bindCover((List) p1);
+    public Object invoke(Object payloads) {
+        bindCover((List) payloads);
         return Unit.INSTANCE;
     }
 }

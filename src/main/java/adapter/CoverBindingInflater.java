@@ -31,7 +31,7 @@ final class CoverBindingInflater extends Lambda implements Function2  {
         return inflate;
     }
 
-    public Object invoke(Object p1, Object p2) {
-        return this.inflate((LayoutInflater)p1, (ViewGroup) p2);
+    public Object invoke(Object inflater, Object parent) {
+        return this.inflate((LayoutInflater)inflater, (ViewGroup) parent);
     }
 }

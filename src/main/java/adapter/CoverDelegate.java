@@ -36,22 +36,22 @@ public abstract class CoverDelegate {
         return new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate(CoverBindingInflater.INSTANCE, new Function3() {
             // Accepts MediaItem only, which the MediaItem casts in the handlers below depend on.
             // The list and position arguments are ignored.
-            public final Boolean invoke(final Object obj, final List list, final int position) {
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
-                return obj instanceof MediaListItem.MediaItem;
+            public final Boolean invoke(final Object item, final List list, final int position) {
+                Intrinsics.checkNotNullParameter(list, "list");
+                return item instanceof MediaListItem.MediaItem;
             }
 
             @Override
-            public Object invoke(final Object obj, final Object list, final Object position) {
-                return invoke(obj, (List) list, ((Number) position).intValue());
+            public Object invoke(final Object item, final Object list, final Object position) {
+                return invoke(item, (List) list, ((Number) position).intValue());
             }
         }, new Function1() {
             public final void bindItem(final AdapterDelegateViewBindingViewHolder holder) {
-                Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                Intrinsics.checkNotNullParameter(holder, "holder");
 
                 final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = (compoundButton, checked) ->
                         onCheckChanged(listener, holder, compoundButton, checked);
-                ((SearchSuggestionSourceBinding) holder.getBinding()).localSwitch.setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) onCheckedChangeListener);
+                ((SearchSuggestionSourceBinding) holder.getBinding()).localSwitch.setOnCheckedChangeListener(onCheckedChangeListener);
 
                 ((SearchSuggestionSourceBinding) holder.getBinding()).getRoot().setOnClickListener((view) ->
                         onCoverClick(listener, holder, view));
@@ -64,15 +64,15 @@ public abstract class CoverDelegate {
 
             // Reports the current item's source together with the new checked state. The source is
             // looked up when the event fires, not when the listener is set.
-            private static final void onCheckChanged(final MediaListener mediaListener, final AdapterDelegateViewBindingViewHolder delegateViewHolder, final CompoundButton compoundButton, final boolean b) {
-                Intrinsics.checkNotNullParameter(mediaListener, "$listener");
-                Intrinsics.checkNotNullParameter(delegateViewHolder, "$this_adapterDelegateViewBinding");
-                mediaListener.onCheckedChanged(((MediaListItem.MediaItem) delegateViewHolder.getItem()).getSource(), b);
+            private static final void onCheckChanged(final MediaListener mediaListener, final AdapterDelegateViewBindingViewHolder delegateViewHolder, final CompoundButton compoundButton, final boolean checked) {
+                Intrinsics.checkNotNullParameter(mediaListener, "mediaListener");
+                Intrinsics.checkNotNullParameter(delegateViewHolder, "delegateViewHolder");
+                mediaListener.onCheckedChanged(((MediaListItem.MediaItem) delegateViewHolder.getItem()).getSource(), checked);
             }
 
             private static final void onCoverClick(final MediaListener mediaListener, final AdapterDelegateViewBindingViewHolder delegateViewHolder, final View view) {
-                Intrinsics.checkNotNullParameter(mediaListener, "$listener");
-                Intrinsics.checkNotNullParameter(delegateViewHolder, "$this_adapterDelegateViewBinding");
+                Intrinsics.checkNotNullParameter(mediaListener, "mediaListener");
+                Intrinsics.checkNotNullParameter(delegateViewHolder, "delegateViewHolder");
                 mediaListener.onCoverClick(((MediaListItem.MediaItem) delegateViewHolder.getItem()).getSource());
             }
 

@@ -17,9 +17,9 @@ final class CoverImageReset extends Lambda implements Function0 {
 
     final AdapterDelegateViewBindingViewHolder holder;
 
-    CoverImageReset(AdapterDelegateViewBindingViewHolder cover) {
+    CoverImageReset(AdapterDelegateViewBindingViewHolder holder) {
         super(0);
-        holder = cover;
+        this.holder = holder;
     }
 
     /**

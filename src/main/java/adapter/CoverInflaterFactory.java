@@ -30,7 +30,7 @@ public final class CoverInflaterFactory extends Lambda implements Function1 {
         return from;
     }
 
-    public Object invoke(final Object p1) {
-        return this.createInflater((ViewGroup) p1);
+    public Object invoke(final Object parent) {
+        return this.createInflater((ViewGroup) parent);
     }
 }

@@ -30,7 +30,7 @@ public final class InflaterFactory extends Lambda implements Function1 {
         return from;
     }
 
-    public Object invoke(Object p1) {
-        return this.createInflater((ViewGroup) p1);
+    public Object invoke(Object parent) {
+        return this.createInflater((ViewGroup) parent);
     }
 }

@@ -27,12 +27,12 @@ final class TextBinder extends Lambda implements Function1 {
      * HeaderItem.
      */
     public final void bindText(final List payloads) {
-        Intrinsics.checkNotNullParameter(payloads, "it");
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
         ((SearchSuggestionQueryBinding) holder.getBinding()).title.setText(((MediaListItem.HeaderItem) holder.getItem()).getTitle());
     }
 
-    public Object invoke(Object p1) {
-        bindText((List) p1);
+    public Object invoke(Object payloads) {
+        bindText((List) payloads);
         return Unit.INSTANCE;
     }
 }
