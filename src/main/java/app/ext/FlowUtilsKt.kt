@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.transformLatest
 /**
  * 仅对第一个数值执行 [action]，所有数值照常向下游发出
  */
-fun <T> Flow<T>.skipWhileBusy(action: suspend (T) -> Unit): Flow<T> {
+fun <T> Flow<T>.onFirst(action: suspend (T) -> Unit): Flow<T> {
     // The flag belongs to the returned flow and is not reset per collection, so action runs once
     // in total across all collectors.
-    var busy = true
+    var isFirst = true
     return onEach {
-        if (busy) {
+        if (isFirst) {
             action(it)
-            busy = false
+            isFirst = false
         }
     }
 }

@@ -213,9 +213,9 @@ class ExtensionsTest {
 	@Test
 	fun flowHelpers() = runBlocking<Unit> {
 		val seen = mutableListOf<Int>()
-		val skipping = flowOf(1, 2, 3).skipWhileBusy { seen += it }
-		assertEquals(listOf(1, 2, 3), skipping.toList())
-		assertEquals(listOf(1, 2, 3), skipping.toList())
+		val values = flowOf(1, 2, 3).onFirst { seen += it }
+		assertEquals(listOf(1, 2, 3), values.toList())
+		assertEquals(listOf(1, 2, 3), values.toList())
 		// The action runs for the first value of the first collection only.
 		assertEquals(listOf(1), seen)
 		assertEquals(listOf(1, 2, 3), flowOf(1, 2, 3).throttleLatest { 0L }.toList())
