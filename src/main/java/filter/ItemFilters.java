@@ -42,9 +42,9 @@ public abstract class ItemFilters {
      * Copies every field of the group unchanged except the entry list, which is replaced by
      * filtered.
      */
-    private static final MediaGroup withItems(MediaGroup entries, List filtered) {
-        return new MediaGroup(entries.getId(), entries.getTitle(), entries.getAltTitle(), entries.getUrl(), entries.getPublicUrl(), entries.getRating(), entries.isNsfw(),
-                entries.getCoverUrl(), entries.getLargeCoverUrl(), entries.getTags(), entries.getState(), entries.getAuthor(),
-                entries.getDescription(), filtered, entries.getSource());
+    private static final MediaGroup withItems(MediaGroup group, List filtered) {
+        return new MediaGroup(group.getId(), group.getTitle(), group.getAltTitle(), group.getUrl(), group.getPublicUrl(), group.getRating(), group.isNsfw(),
+                group.getCoverUrl(), group.getLargeCoverUrl(), group.getTags(), group.getState(), group.getAuthor(),
+                group.getDescription(), filtered, group.getSource());
     }
 }
