@@ -47,7 +47,7 @@ public final class MangaCategoryItem {
         // Unchecked adds 0.
         int hashCode = ((Long.hashCode(this.id) * 31) + this.name.hashCode()) * 31;
         boolean checked = this.isChecked;
-        return hashCode + (checked ? 1 : checked ? 1 : 0);
+        return hashCode + (checked ? 1 : 0);
     }
 
     public String toString() {
