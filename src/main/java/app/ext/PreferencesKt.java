@@ -11,16 +11,16 @@ public abstract class PreferencesKt {
      * The stored string must equal a constant name exactly, case included; a missing key, an
      * unknown name or a non-enum class gives null.
      */
-    public static final Enum getEnumOrNull(SharedPreferences sharedPreferences, String str, Class cls) {
+    public static final Enum getEnumOrNull(SharedPreferences sharedPreferences, String key, Class enumClass) {
         boolean matches;
         Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
-        Intrinsics.checkNotNullParameter(str, "key");
-        Intrinsics.checkNotNullParameter(cls, "enumClass");
-        String string = sharedPreferences.getString(str, null);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(enumClass, "enumClass");
+        String string = sharedPreferences.getString(key, null);
         if (string == null) {
             return null;
         }
-        Object[] enumConstants = cls.getEnumConstants();
+        Object[] enumConstants = enumClass.getEnumConstants();
         if (enumConstants != null) {
             for (Object obj : enumConstants) {
                 Enum constant = (Enum) obj;
@@ -45,20 +45,20 @@ public abstract class PreferencesKt {
      * Falls back to defaultValue whenever the stored name is missing or matches no constant of
      * defaultValue's class.
      */
-    public static final Enum getEnumOrDefault(SharedPreferences sharedPreferences, String str, Enum defaultValue) {
+    public static final Enum getEnumOrDefault(SharedPreferences sharedPreferences, String key, Enum defaultValue) {
         Enum value;
         Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
-        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
-        value = getEnumOrNull(sharedPreferences, str, defaultValue.getClass());
+        value = getEnumOrNull(sharedPreferences, key, defaultValue.getClass());
         return value == null ? defaultValue : value;
     }
 
-    public static final void putEnum(SharedPreferences.Editor editor, String str, Enum value) {
+    public static final void putEnum(SharedPreferences.Editor editor, String key, Enum value) {
         Intrinsics.checkNotNullParameter(editor, "<this>");
-        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A null value is written as a null string, so getEnumOrNull later returns null for this
         // key.
-        editor.putString(str, value != null ? value.name() : null);
+        editor.putString(key, value != null ? value.name() : null);
     }
 }
