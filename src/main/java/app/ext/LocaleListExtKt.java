@@ -14,9 +14,9 @@ public abstract class LocaleListExtKt {
     /**
      * Turns a null result from get into NoSuchElementException, so callers never receive null.
      */
-    public static final Locale getLocale(LocaleListCompat locales, int i) {
+    public static final Locale getLocale(LocaleListCompat locales, int index) {
         Intrinsics.checkNotNullParameter(locales, "<this>");
-        Locale locale = locales.get(i);
+        Locale locale = locales.get(index);
         if (locale != null) {
             return locale;
         }

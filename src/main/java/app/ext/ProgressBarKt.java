@@ -24,12 +24,12 @@ public abstract class ProgressBarKt {
      * Material indicators get setProgressCompat; other bars use setProgress(int, boolean), which
      * exists only from API 24.
      */
-    public static final void setProgressCompat(ProgressBar progressBar, int i, boolean z) {
+    public static final void setProgressCompat(ProgressBar progressBar, int progress, boolean animated) {
         Intrinsics.checkNotNullParameter(progressBar, "<this>");
         if (progressBar instanceof BaseProgressIndicator) {
-            ((BaseProgressIndicator) progressBar).setProgressCompat(i, z);
+            ((BaseProgressIndicator) progressBar).setProgressCompat(progress, animated);
         } else {
-            progressBar.setProgress(i, z);
+            progressBar.setProgress(progress, animated);
         }
     }
 

@@ -9,31 +9,31 @@ import android.widget.TextView;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextViewKt {
-    public static final void setTextResOrGone(TextView textView, int i) {
+    public static final void setTextResOrGone(TextView textView, int resId) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         // Resource id 0 means no text: clear and hide without resolving any resource.
-        if (i == 0) {
+        if (resId == 0) {
             textView.setText((CharSequence) null);
             textView.setVisibility(View.GONE);
             return;
         }
-        textView.setText(i);
+        textView.setText(resId);
         CharSequence text = textView.getText();
         // Hides the view when the resolved resource string is empty, shows it otherwise.
         textView.setVisibility((text == null || text.length() == 0) ^ true ? View.VISIBLE : View.GONE);
     }
 
     public static final void setTextOrGone(TextView textView, CharSequence charSequence) {
-        boolean z;
+        boolean empty;
         Intrinsics.checkNotNullParameter(textView, "<this>");
         textView.setText(charSequence);
         // Null or empty text hides the view (GONE); anything else shows it.
         if (charSequence != null && charSequence.length() != 0) {
-            z = false;
+            empty = false;
         } else {
-            z = true;
+            empty = true;
         }
-        textView.setVisibility(z ? View.GONE : View.VISIBLE);
+        textView.setVisibility(empty ? View.GONE : View.VISIBLE);
     }
 
     public static final void setTopDrawable(TextView textView, Drawable drawable) {
@@ -45,17 +45,17 @@ public abstract class TextViewKt {
         textView.setCompoundDrawablesRelativeWithIntrinsicBounds(compoundDrawablesRelative[0], drawable, compoundDrawablesRelative[2], compoundDrawablesRelative[3]);
     }
 
-    public static final void setTextColorRes(TextView textView, int i) {
+    public static final void setTextColorRes(TextView textView, int colorRes) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         Context context = textView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
-        textView.setTextColor(ContextKt.getColorCompat(context, i));
+        textView.setTextColor(ContextKt.getColorCompat(context, colorRes));
     }
 
-    public static final void setBold(TextView textView, boolean z) {
+    public static final void setBold(TextView textView, boolean bold) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         int style = textView.getTypeface().getStyle();
-        if (z) {
+        if (bold) {
             // Clearing only the Typeface.BOLD bit leaves the italic bit untouched.
             style |= Typeface.BOLD;
         } else {
