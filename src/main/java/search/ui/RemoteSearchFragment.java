@@ -130,12 +130,12 @@ public final class RemoteSearchFragment extends MangaSearchFragment {
     /**
      * These static accessors let the local view model lambda reach the private argument getters.
      */
-    public static final /* synthetic */ String access$getQuery(RemoteSearchFragment $this) {
-        return $this.getQueryArg();
+    public static final /* synthetic */ String access$getQuery(RemoteSearchFragment fragment) {
+        return fragment.getQueryArg();
     }
 
-    public static final /* synthetic */ MangaSource access$getSource(RemoteSearchFragment $this) {
-        return $this.getSourceArg();
+    public static final /* synthetic */ MangaSource access$getSource(RemoteSearchFragment fragment) {
+        return fragment.getSourceArg();
     }
 
     public static final class Factory {
