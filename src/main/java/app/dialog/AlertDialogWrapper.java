@@ -39,13 +39,11 @@ public final class AlertDialogWrapper implements DialogInterface {
         private final MaterialAlertDialogBuilder builder;
 
         public Builder(Context context) {
-            CheckboxDialogBinding inflate = CheckboxDialogBinding.inflate(LayoutInflater.from(context));
-            binding = inflate;
-            MaterialAlertDialogBuilder v = new MaterialAlertDialogBuilder(context).setView(inflate.getRoot());
-            builder = v;
+            binding = CheckboxDialogBinding.inflate(LayoutInflater.from(context));
+            builder = new MaterialAlertDialogBuilder(context).setView(binding.getRoot());
         }
 
-        private static void invokeListener(CheckedCallback callback, Builder builder, DialogInterface dialogInterface, int i) {
+        private static void invokeListener(CheckedCallback callback, Builder builder, DialogInterface dialogInterface, int which) {
             callback.invoke(dialogInterface, builder.binding.checkBox.isChecked());
         }
 
@@ -54,35 +52,35 @@ public final class AlertDialogWrapper implements DialogInterface {
             return new AlertDialogWrapper(alertDialog);
         }
 
-        public final Builder setChecked(boolean z) {
-            binding.checkBox.setChecked(z);
+        public final Builder setChecked(boolean checked) {
+            binding.checkBox.setChecked(checked);
             return this;
         }
 
-        public final Builder setText(int i) {
-            binding.checkBox.setText(i);
+        public final Builder setText(int textId) {
+            binding.checkBox.setText(textId);
             return this;
         }
 
-        public final Builder setTitle(int i) {
-            builder.setTitle(i);
+        public final Builder setTitle(int titleId) {
+            builder.setTitle(titleId);
             return this;
         }
 
-        public final Builder setNegativeButton(int i, DialogInterface.OnClickListener onClickListener) {
-            builder.setNegativeButton(i, onClickListener);
+        public final Builder setNegativeButton(int textId, DialogInterface.OnClickListener onClickListener) {
+            builder.setNegativeButton(textId, onClickListener);
             return this;
         }
 
-        public final Builder setPositiveButton(int i, CheckedCallback callback) {
-            builder.setPositiveButton(i, (dialogInterface, i2) -> {
-                invokeListener(callback, this, dialogInterface, i2);
+        public final Builder setPositiveButton(int textId, CheckedCallback callback) {
+            builder.setPositiveButton(textId, (dialogInterface, which) -> {
+                invokeListener(callback, this, dialogInterface, which);
             });
             return this;
         }
 
-        public final Builder setNeutralButton(int i) {
-            builder.setNeutralButton(i, null);
+        public final Builder setNeutralButton(int textId) {
+            builder.setNeutralButton(textId, null);
             return this;
         }
     }

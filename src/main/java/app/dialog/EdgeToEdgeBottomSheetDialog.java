@@ -32,8 +32,8 @@ public final class EdgeToEdgeBottomSheetDialog extends BottomSheetDialog {
 
     public EdgeToEdgeBottomSheetDialog(
             Context context,
-            int i
+            int theme
     ) {
-        super(context, i);
+        super(context, theme);
     }
 }

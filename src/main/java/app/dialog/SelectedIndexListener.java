@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 public final class SelectedIndexListener implements DialogInterface.OnClickListener {
     private int selectedIndex;
 
-    public SelectedIndexListener(int i) {
-        selectedIndex = i;
+    public SelectedIndexListener(int selectedIndex) {
+        this.selectedIndex = selectedIndex;
     }
 
     public final int getSelectedIndex() {
@@ -14,7 +14,7 @@ public final class SelectedIndexListener implements DialogInterface.OnClickListe
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
-        selectedIndex = i;
+    public void onClick(DialogInterface dialogInterface, int which) {
+        selectedIndex = which;
     }
 }
