@@ -1,5 +1,6 @@
 package app.ext;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import com.google.android.material.progressindicator.BaseProgressIndicator;
@@ -15,7 +16,7 @@ public abstract class ProgressBarKt {
         if (progressBar instanceof BaseProgressIndicator) {
             ((BaseProgressIndicator) progressBar).hide();
         } else {
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
         }
     }
 
@@ -23,12 +24,12 @@ public abstract class ProgressBarKt {
      * Material indicators get setProgressCompat; other bars use setProgress(int, boolean), which
      * exists only from API 24.
      */
-    public static final void setProgressCompat(ProgressBar progressBar, int i, boolean z) {
+    public static final void setProgressCompat(ProgressBar progressBar, int progress, boolean animated) {
         Intrinsics.checkNotNullParameter(progressBar, "<this>");
         if (progressBar instanceof BaseProgressIndicator) {
-            ((BaseProgressIndicator) progressBar).setProgressCompat(i, z);
+            ((BaseProgressIndicator) progressBar).setProgressCompat(progress, animated);
         } else {
-            progressBar.setProgress(i, z);
+            progressBar.setProgress(progress, animated);
         }
     }
 
@@ -40,7 +41,7 @@ public abstract class ProgressBarKt {
         if (progressBar instanceof BaseProgressIndicator) {
             ((BaseProgressIndicator) progressBar).show();
         } else {
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
         }
     }
 }

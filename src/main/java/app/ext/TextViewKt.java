@@ -3,36 +3,37 @@ package app.ext;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextViewKt {
-    public static final void setTextResOrGone(TextView textView, int i) {
+    public static final void setTextResOrGone(TextView textView, int resId) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         // Resource id 0 means no text: clear and hide without resolving any resource.
-        if (i == 0) {
+        if (resId == 0) {
             textView.setText((CharSequence) null);
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             return;
         }
-        textView.setText(i);
+        textView.setText(resId);
         CharSequence text = textView.getText();
         // Hides the view when the resolved resource string is empty, shows it otherwise.
-        textView.setVisibility((text == null || text.length() == 0) ^ true ? 0 : 8);
+        textView.setVisibility((text == null || text.length() == 0) ^ true ? View.VISIBLE : View.GONE);
     }
 
     public static final void setTextOrGone(TextView textView, CharSequence charSequence) {
-        boolean z;
+        boolean empty;
         Intrinsics.checkNotNullParameter(textView, "<this>");
         textView.setText(charSequence);
         // Null or empty text hides the view (GONE); anything else shows it.
         if (charSequence != null && charSequence.length() != 0) {
-            z = false;
+            empty = false;
         } else {
-            z = true;
+            empty = true;
         }
-        textView.setVisibility(z ? 8 : 0);
+        textView.setVisibility(empty ? View.GONE : View.VISIBLE);
     }
 
     public static final void setTopDrawable(TextView textView, Drawable drawable) {
@@ -44,21 +45,21 @@ public abstract class TextViewKt {
         textView.setCompoundDrawablesRelativeWithIntrinsicBounds(compoundDrawablesRelative[0], drawable, compoundDrawablesRelative[2], compoundDrawablesRelative[3]);
     }
 
-    public static final void setTextColorRes(TextView textView, int i) {
+    public static final void setTextColorRes(TextView textView, int colorRes) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         Context context = textView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
-        textView.setTextColor(ContextKt.getColorCompat(context, i));
+        textView.setTextColor(ContextKt.getColorCompat(context, colorRes));
     }
 
-    public static final void setBold(TextView textView, boolean z) {
+    public static final void setBold(TextView textView, boolean bold) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         int style = textView.getTypeface().getStyle();
-        if (z) {
-            // Bit 1 is Typeface.BOLD; clearing it with -2 (~1) leaves the italic bit untouched.
-            style |= 1;
+        if (bold) {
+            // Clearing only the Typeface.BOLD bit leaves the italic bit untouched.
+            style |= Typeface.BOLD;
         } else {
-            style &= -2;
+            style &= ~Typeface.BOLD;
         }
         // The typeface is created in the new style first, since TextView keeps the given typeface
         // as it is for a normal style; passing the style too lets TextView synthesise bold.

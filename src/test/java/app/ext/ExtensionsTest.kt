@@ -153,10 +153,10 @@ class ExtensionsTest {
 
 	@Test
 	fun recyclerViewAndViewHelpers() {
-		assertTrue(RecyclerViewExtKt.a(LinearLayoutManager(context, RecyclerView.VERTICAL, true)))
-		assertFalse(RecyclerViewExtKt.a(LinearLayoutManager(context)))
-		assertTrue(RecyclerViewExtKt.a(StaggeredGridLayoutManager(2, RecyclerView.VERTICAL).apply { reverseLayout = true }))
-		assertFalse(RecyclerViewExtKt.a(null))
+		assertTrue(RecyclerViewExtKt.isReverseLayout(LinearLayoutManager(context, RecyclerView.VERTICAL, true)))
+		assertFalse(RecyclerViewExtKt.isReverseLayout(LinearLayoutManager(context)))
+		assertTrue(RecyclerViewExtKt.isReverseLayout(StaggeredGridLayoutManager(2, RecyclerView.VERTICAL).apply { reverseLayout = true }))
+		assertFalse(RecyclerViewExtKt.isReverseLayout(null))
 
 		val recycler = RecyclerView(context)
 		val inner = FrameLayout(context)
@@ -213,9 +213,9 @@ class ExtensionsTest {
 	@Test
 	fun flowHelpers() = runBlocking<Unit> {
 		val seen = mutableListOf<Int>()
-		val skipping = flowOf(1, 2, 3).skipWhileBusy { seen += it }
-		assertEquals(listOf(1, 2, 3), skipping.toList())
-		assertEquals(listOf(1, 2, 3), skipping.toList())
+		val values = flowOf(1, 2, 3).onFirst { seen += it }
+		assertEquals(listOf(1, 2, 3), values.toList())
+		assertEquals(listOf(1, 2, 3), values.toList())
 		// The action runs for the first value of the first collection only.
 		assertEquals(listOf(1), seen)
 		assertEquals(listOf(1, 2, 3), flowOf(1, 2, 3).throttleLatest { 0L }.toList())
